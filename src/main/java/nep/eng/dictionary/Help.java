@@ -1,0 +1,565 @@
+package nep.eng.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Locale;
+import java.util.Random;
+
+public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitListener 
+{
+	private InterstitialAd interstitial;	
+	static TextToSpeech tts;
+	static TextView find,search,TextView1,TextView2,TextView3,TextView4,
+	TextView5,TextView6,TextView7,TextView8,TextView9,TextView10,TextView11,TextView12,
+	TextView13,TextView14,TextView15,TextView16,TextView17,TextView18;
+	Button french,english,quit;
+	static ImageView hangman;
+	static String question,answer,learn1 = "",teach1,learn2,learn3 = "",learn4 = "";
+	static int numa=1,numb=18,numc=1,numd=0,nume=0;
+	final Random myRandom = new Random();
+	static String lingo,colour;
+	static int tot=100,wrong=7;
+	static String tested="y";
+	static CheckBox level,learn;
+	
+    public static int foundRec=0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.help);
+		interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    interstitial.loadAd(adRequest);
+		
+		french=(Button) findViewById(R.id.french);
+		quit=(Button) findViewById(R.id.quit);
+		english=(Button) findViewById(R.id.english);
+        level=(CheckBox)findViewById(R.id.level);
+        search=(TextView) findViewById(R.id.search);
+        find=(TextView) findViewById(R.id.find);
+        
+        // The fields are bound to IDs in reverse order, so TextView18 is the view with the ID
+        // TextView01. It alone shows the word, and the rest stay hidden.
+        TextView1=(TextView) findViewById(R.id.TextView18);
+        TextView2=(TextView) findViewById(R.id.TextView17);
+        TextView3=(TextView) findViewById(R.id.TextView16);
+        TextView4=(TextView) findViewById(R.id.TextView15);
+        TextView5=(TextView) findViewById(R.id.TextView14);
+        TextView6=(TextView) findViewById(R.id.TextView13);
+        TextView7=(TextView) findViewById(R.id.TextView12);
+        TextView8=(TextView) findViewById(R.id.TextView11);
+        TextView9=(TextView) findViewById(R.id.TextView10);
+        TextView10=(TextView) findViewById(R.id.TextView09);
+        TextView11=(TextView) findViewById(R.id.TextView08);
+        TextView12=(TextView) findViewById(R.id.TextView07);
+        TextView13=(TextView) findViewById(R.id.TextView06);
+        TextView14=(TextView) findViewById(R.id.TextView05);
+        TextView15=(TextView) findViewById(R.id.TextView04);
+        TextView16=(TextView) findViewById(R.id.TextView03);
+        TextView17=(TextView) findViewById(R.id.TextView02);
+        TextView18=(TextView) findViewById(R.id.TextView01);
+        
+        hangman=(ImageView)findViewById(R.id.hangman);
+
+        find.addTextChangedListener(this);
+        
+        Intent checkIntent = new Intent();
+        checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+        startActivityForResult(checkIntent, 0);
+        tts = new TextToSpeech(this, this);
+        
+        // The state is static, so it survives the activity being recreated. onCreate rebuilds the
+        // screen from it instead of starting a new round.
+        if (numb!=0)
+        {
+        TextView1.setVisibility(View.INVISIBLE);
+        TextView2.setVisibility(View.INVISIBLE);
+        TextView3.setVisibility(View.INVISIBLE);
+        TextView4.setVisibility(View.INVISIBLE);
+        TextView5.setVisibility(View.INVISIBLE);
+        TextView6.setVisibility(View.INVISIBLE);
+        TextView7.setVisibility(View.INVISIBLE);
+        TextView8.setVisibility(View.INVISIBLE);
+        TextView9.setVisibility(View.INVISIBLE);
+        TextView10.setVisibility(View.INVISIBLE);
+        TextView11.setVisibility(View.INVISIBLE);
+        TextView12.setVisibility(View.INVISIBLE);
+        TextView13.setVisibility(View.INVISIBLE);
+        TextView14.setVisibility(View.INVISIBLE);
+        TextView15.setVisibility(View.INVISIBLE);
+        TextView16.setVisibility(View.INVISIBLE);
+        TextView17.setVisibility(View.INVISIBLE);
+        TextView18.setVisibility(View.INVISIBLE);
+        }       
+        // This maps wrong (0 to 7) to images a to h to restore the current hangman stage.
+        if (wrong==0){hangman.setImageResource(R.drawable.a);}
+        if (wrong==1){hangman.setImageResource(R.drawable.b);}
+    	if (wrong==2){hangman.setImageResource(R.drawable.c);}
+    	if (wrong==3){hangman.setImageResource(R.drawable.d);}
+    	if (wrong==4){hangman.setImageResource(R.drawable.e);}
+    	if (wrong==5){hangman.setImageResource(R.drawable.f);}
+    	if (wrong==6){hangman.setImageResource(R.drawable.g);}
+    	if (wrong==7){hangman.setImageResource(R.drawable.h);}
+    	
+		// learn3 holds the masked word last shown, so the display survives recreation.
+		TextView18.setText(learn3);
+		if (numb > 0)
+		{
+			if (lingo=="eng")
+			{
+				TextView18.setVisibility(View.VISIBLE);
+			}
+			else
+			{
+				TextView18.setVisibility(View.VISIBLE);
+			}
+		}
+
+		quit.setOnClickListener(new View.OnClickListener()
+        {
+			public void onClick(View v) 
+			{
+				// Setting wrong to 7 ends the round, so typing afterwards only clears the field
+				// and speaks the answer.
+				tested="y";
+				learn3 ="";
+				wrong=7;
+				// The ad is shown only if it has finished loading, otherwise quitting just closes
+				// the screen.
+				showAd();
+				finish();
+			}
+        });
+
+		english.setOnClickListener(new View.OnClickListener()
+        {
+			public void onClick(View v) 
+			{
+	          	// tested is "a" while a game is running. The button does nothing until the round
+	          	// is won, lost or quit.
+	          	if (!tested.equals("a"))
+	          	{
+	          		nume=0;
+	        		learn1="";
+	        		hangman.setImageResource(R.drawable.a);
+	        		TextView1.setText("_");
+	        		TextView2.setText("_");
+	        		TextView3.setText("_");
+	        		TextView4.setText("_");
+	        		TextView5.setText("_");
+	        		TextView6.setText("_");
+	        		TextView7.setText("_");
+	        		TextView8.setText("_");
+	        		TextView9.setText("_");
+	        		TextView10.setText("_");
+	        		TextView11.setText("_");
+	        		TextView12.setText("_");
+	        		TextView13.setText("_");
+	        		TextView14.setText("_");
+	        		TextView15.setText("_");
+	        		TextView16.setText("_");
+	        		TextView17.setText("_");
+	        		TextView18.setText("_");
+	        		// wrong counts misses from 0 to 7 and picks hangman images a to h. At 7 the
+	        		// round is over and further input is discarded.
+	        		wrong=0;
+	          		tot=0;
+	          		// lingo must be set before checkrecords, because checkrecords uses it to
+	          		// choose the voice for the clue.
+	          		lingo="eng";
+	            	tested="a";
+	            	if (level.isChecked())
+	            	{
+	            	  	// Random.nextInt throws if Menu.num is not positive, so the full word list
+	            	  	// must be loaded before a game starts.
+	            	  	numa=myRandom.nextInt(Menu.num);
+	            		Menu.dicRec[numa].getAll();
+	            		// Every word dealt is appended to Menu.revRec at Menu.numrev, and the
+	            		// counter grows by one per game.
+	            		Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
+	            		Menu.numrev ++;
+	            		// The first word is shown as the clue and the second is hidden, and the
+	            		// other button swaps them.
+	            		checkrecords(WordRec.str, WordRec.str1);
+	            	}
+	            	else
+	            	{
+	            	  	// This draws from the category list, so Menu.numl must be above zero.
+	            	  	numa=myRandom.nextInt(Menu.numl);
+	            		Menu.smallRec[numa].getAll();
+	            		Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
+	            		Menu.numrev ++;
+	            		checkrecords(WordRec.str, WordRec.str1);
+	            	}
+	    	    	// After the clue has been spoken, the voice is switched to the language of the
+	    	    	// hidden word.
+	    	    	Locale loc = new Locale(Menu.tts2, "", "");
+	    	    	tts.setLanguage(loc);
+	          	}
+			}
+        });
+		
+		french.setOnClickListener(new View.OnClickListener()
+        {
+			public void onClick(View v) 
+			{
+	          	if (!tested.equals("a"))
+	          	{
+	          		nume=0;
+	        		learn1="";
+	        		hangman.setImageResource(R.drawable.a);
+	        		TextView1.setText("_");
+	        		TextView2.setText("_");
+	        		TextView3.setText("_");
+	        		TextView4.setText("_");
+	        		TextView5.setText("_");
+	        		TextView6.setText("_");
+	        		TextView7.setText("_");
+	        		TextView8.setText("_");
+	        		TextView9.setText("_");
+	        		TextView10.setText("_");
+	        		TextView11.setText("_");
+	        		TextView12.setText("_");
+	        		TextView13.setText("_");
+	        		TextView14.setText("_");
+	        		TextView15.setText("_");
+	        		TextView16.setText("_");
+	        		TextView17.setText("_");
+	        		TextView18.setText("_");
+	        		wrong=0;
+	          		tot=0;
+	          		lingo="thai";
+	            	tested="a";
+	            	if (level.isChecked())
+	            	{
+	            	  	numa=myRandom.nextInt(Menu.num);
+	            		Menu.dicRec[numa].getAll();
+	            		Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
+	            		Menu.numrev ++;
+	            		checkrecords(WordRec.str1, WordRec.str);
+	            	}
+	            	else
+	            	{
+	            	  	numa=myRandom.nextInt(Menu.numl);
+	            		Menu.smallRec[numa].getAll();
+	            		Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1,WordRec.str2);
+	            		Menu.numrev ++;
+	            		checkrecords(WordRec.str1, WordRec.str);
+	            	}
+	    	    	Locale loc = new Locale(Menu.tts1, "", "");
+	    	    	tts.setLanguage(loc);
+	          	}
+			}
+        });
+	}
+
+    // Shows the clue word and masks the answer, leaving spaces and '!' visible
+    private static void checkrecords(String english,String thai)
+    {
+    	search.setText(english);
+    	// numb is the answer length that the win test compares tot against.
+    	numb=thai.length();
+    	answer=thai;
+    	learn2="";
+        TextView1.setVisibility(View.INVISIBLE);
+        TextView2.setVisibility(View.INVISIBLE);
+        TextView3.setVisibility(View.INVISIBLE);
+        TextView4.setVisibility(View.INVISIBLE);
+        TextView5.setVisibility(View.INVISIBLE);
+        TextView6.setVisibility(View.INVISIBLE);
+        TextView7.setVisibility(View.INVISIBLE);
+        TextView8.setVisibility(View.INVISIBLE);
+        TextView9.setVisibility(View.INVISIBLE);
+        TextView10.setVisibility(View.INVISIBLE);
+        TextView11.setVisibility(View.INVISIBLE);
+        TextView12.setVisibility(View.INVISIBLE);
+        TextView13.setVisibility(View.INVISIBLE);
+        TextView14.setVisibility(View.INVISIBLE);
+        TextView15.setVisibility(View.INVISIBLE);
+        TextView16.setVisibility(View.INVISIBLE);
+        TextView17.setVisibility(View.INVISIBLE);
+    	learn3="";
+        // Spaces and '!' are shown as they are and pre-counted in tot, and every other character
+        // becomes a dot. For example, "ab c!" shows "●● ●!" and adds 2 to tot.
+        for (int i=1; i<numb+1; i++)
+     	{
+     		learn4 = thai.substring(i-1,i);
+     		if (learn4.equals(" "))
+     		{
+     			learn3 += " ";
+     			tot ++;
+     		}
+     		else if (learn4.equals("!"))
+     		{
+     			learn3 += "!";
+     			tot ++;
+     		}
+     		else
+     		{
+     			learn3 += "\u25CF";	
+     		}
+     	}    
+		TextView18.setText(learn3);
+ 		learn2=learn3;
+    	  
+		// The clue is spoken in the voice picked by lingo. The button handler then switches the
+		// voice to the other language for speaking the answer.
+		if (lingo=="eng")
+		{
+	    	Locale loc = new Locale(Menu.tts1, "", "");
+	    	tts.setLanguage(loc);
+	    	tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+		}
+		else
+		{
+	    	Locale loc = new Locale(Menu.tts2, "", "");
+	    	tts.setLanguage(loc);
+	    	tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);	
+		}
+	}
+	
+	public void afterTextChanged(Editable s)
+    {
+    }
+    
+    public void beforeTextChanged(CharSequence s, int start, int count, int after)
+    {
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count)
+    {
+	// A tot of 100 means no word has been dealt since the start. Input is only cleared here, so
+	// the code below never reads answer while it is still null.
+	if (tot == 100)
+		{
+	        // The listener is detached around setText("") so that clearing the field does not fire
+	        // onTextChanged again for the empty text.
+	        find.removeTextChangedListener(this);
+		    find.setText("");
+	        find.addTextChangedListener(this);
+	    }
+	    else
+	    {
+		teach1=find.getText().toString();
+		numc=teach1.length();
+		if (answer.length()==0 || numc == 0){}
+		else
+		{
+			numd = 0;		
+			if (wrong==7)
+			{
+		 		find.removeTextChangedListener(this);
+		 	 	find.setText("");
+	 	        find.addTextChangedListener(this);
+	 	   	    tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
+
+			}	
+			else
+			{
+				if (tot==numb)
+				{
+			 		find.removeTextChangedListener(this);
+					find.setText("");
+					find.addTextChangedListener(this);
+					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
+				}
+				else
+				{
+					// Only the last character typed counts as the guess. For example, typing "ca"
+					// guesses "a".
+					if (numc < 2)
+					{
+						question = teach1.substring(0, numc);	
+					}
+					else
+					{
+						question = teach1.substring(numc - 1,numc);	
+					}
+					question = question.toLowerCase();
+					// learn1 holds the whole input as it was after the previous guess. A letter
+					// already in it is not judged again and costs no life.
+					if (learn1.indexOf(question)==-1)
+					{
+						if (answer.indexOf(question)==-1)
+						{
+							wrong++;
+						}
+					    learn3="";
+					    for (int i=1; i<numb+1; i++)
+					  	{
+					  		// learn1 is reused here as one character of the answer. It is set back
+					  		// to the full input after the loop, so that assignment must stay after
+					  		// the loop.
+					  		learn1 = answer.substring(i-1,i);
+					  		// Unmatched positions keep what TextView18 already shows, so earlier
+					  		// hits stay revealed.
+					  		learn2 = TextView18.getText().toString().substring(i-1, i);
+							if (question.equals(learn1))
+							{						
+								// tot goes up once per matching position. For example, guessing
+								// "o" in "noon" adds 2.
+								tot ++;
+								learn3+=learn1;
+							}
+							else
+							{
+								learn3+=learn2;
+							}
+						}
+						TextView18.setText(learn3);
+				    	if (wrong==1){hangman.setImageResource(R.drawable.b);}
+				    	if (wrong==2){hangman.setImageResource(R.drawable.c);}
+				    	if (wrong==3){hangman.setImageResource(R.drawable.d);}
+				    	if (wrong==4){hangman.setImageResource(R.drawable.e);}
+				    	if (wrong==5){hangman.setImageResource(R.drawable.f);}
+				    	if (wrong==6){hangman.setImageResource(R.drawable.g);}
+				    	if (wrong==7)
+				    	{
+				    		tested="y";
+					 		find.removeTextChangedListener(this);
+					 	 	find.setText("");
+				 	        find.addTextChangedListener(this);
+				    		hangman.setImageResource(R.drawable.h);
+					 		TextView18.setText(answer);
+					    	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
+				    	}
+				    	// A win is when every position is counted, including the spaces and '!'
+				    	// that were pre-counted when the word was dealt.
+				    	if (tot==numb)
+				    	{
+					 		find.removeTextChangedListener(this);
+					    	find.setText("");
+			 	        	find.addTextChangedListener(this);
+				    		tested="y";
+				    	   	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
+				    	}
+						learn1=teach1;						
+					}
+					else
+					{
+						learn1=teach1;						
+					}
+				}
+			}
+		}
+	}
+    }
+
+	@Override
+	public boolean onCreateOptionsMenu(android.view.Menu tlog) 
+	{
+		getMenuInflater().inflate(R.menu.activity_main1, tlog);
+		return true;
+	}      
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) 
+	{
+		switch (item.getItemId()) 
+		{
+		case R.id.general:
+			Menu.answered="b";
+			// The category count is zeroed before each category's check(), and the two assignments
+			// to answered bracket that call.
+			Menu.numl=0;
+			OtherRecords.check();
+			Menu.voice="y";
+			Menu.answered="c";
+			return true;
+		case R.id.adj:
+			Menu.answered="b";
+			Menu.numl=0;
+			Adj.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.body:
+			Menu.answered="b";
+			Menu.numl=0;
+			Body.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.directions:
+			Menu.answered="b";
+			Menu.numl=0;
+			Directions.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.emotions:
+			Menu.answered="b";
+			Menu.numl=0;
+			Emotions.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.food:
+			Menu.answered="b";
+			Menu.numl=0;
+			Food.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.household:
+			Menu.answered="b";
+			Menu.numl=0;
+			Household.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.nature:
+			Menu.answered="b";
+			Menu.numl=0;
+			Nature.check();
+			Menu.answered="c";
+			Menu.voice="y";
+			return true;
+		case R.id.questions:
+			Menu.answered="b";
+			Menu.numl=0;
+			Questions.check();
+			Menu.voice="y";
+			Menu.answered="c";
+			return true;
+		case R.id.verbs:
+			Menu.answered="b";
+			Menu.numl=0;
+			Verbs.check();
+			Menu.voice="y";
+			Menu.answered="c";
+			return true;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+	
+    private void showAd () 
+    {
+        if (interstitial.isLoaded()) 
+        	interstitial.show();
+    }
+
+	@Override
+	public void onInit(int status) 
+	{
+	}
+
+}
