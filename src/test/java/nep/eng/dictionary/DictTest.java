@@ -3,7 +3,6 @@ package nep.eng.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -40,10 +38,6 @@ public class DictTest {
 		return Screens.rows(list);
 	}
 
-	private static String spoken() {
-		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
-	}
-
 	@Test
 	public void searchesEnglishAndNepaliAndTapsShowTranslations() {
 		List<String> rows = search("water", R.id.english);
@@ -56,7 +50,7 @@ public class DictTest {
 
 		list.performItemClick(null, 0, 0);
 		assertEquals(View.VISIBLE, list2.getVisibility());
-		assertEquals("water", spoken());
+		assertEquals("water", Screens.spoken());
 		List<String> translations = Screens.rows(list2);
 		assertTrue(translations.contains("जल"));
 		assertTrue(translations.contains("   paanii"));

@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
@@ -33,10 +32,6 @@ public class HelpTest {
 
 	private int picture() {
 		return shadowOf(((ImageView) help.findViewById(R.id.hangman)).getDrawable()).getCreatedFromResId();
-	}
-
-	private static String spoken() {
-		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
 	}
 
 	/** Types letters that the answer lacks until the given number of lives is lost. */
@@ -70,7 +65,7 @@ public class HelpTest {
 		miss(answer, 7);
 		assertEquals(R.drawable.h, picture());
 		assertEquals(answer, shown());
-		assertEquals(answer, spoken());
+		assertEquals(answer, Screens.spoken());
 	}
 
 	@Test
@@ -97,7 +92,7 @@ public class HelpTest {
 			}
 		}
 		assertEquals(answer, shown());
-		assertEquals(answer, spoken());
+		assertEquals(answer, Screens.spoken());
 		assertEquals(R.drawable.b, picture());
 		Screens.click(help, R.id.english);
 		assertNotEquals(history, Menu.numrev);

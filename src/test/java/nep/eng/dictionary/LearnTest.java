@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,15 +43,11 @@ public class LearnTest {
 		return Screens.text(learn, R.id.right);
 	}
 
-	private static String spoken() {
-		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
-	}
-
 	@Test
 	public void dealsAQuestionAndScoresTypedAnswers() {
 		Screens.click(learn, R.id.english);
 		assertEquals(dealt().getName(), Screens.text(learn, R.id.question));
-		assertEquals(dealt().getName(), spoken());
+		assertEquals(dealt().getName(), Screens.spoken());
 		assertEquals("Right!", answerWith(dealt().getType()));
 		assertEquals("100", Screens.text(learn, R.id.percent));
 
@@ -98,7 +93,7 @@ public class LearnTest {
 		}
 		Screens.click(learn, R.id.a);
 		assertEquals(options.get(0), Screens.text(learn, R.id.answer));
-		assertEquals(options.get(0), spoken());
+		assertEquals(options.get(0), Screens.spoken());
 		Screens.click(learn, R.id.test);
 		String answer = Screens.text(learn, R.id.answer);
 		assertTrue(options.contains(answer));

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -77,7 +76,7 @@ public class ReviewTest {
 
 		// A row is spoken and lists its matches; tapping the matches hides them.
 		list.performItemClick(null, 0, 0);
-		assertEquals("bad", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+		assertEquals("bad", Screens.spoken());
 		assertEquals(View.VISIBLE, list2.getVisibility());
 		assertTrue(Screens.rows(list2).contains("खराब"));
 		list.performItemClick(null, 1, 0);
