@@ -29,8 +29,8 @@ public class CategoryTest {
 		{R.id.verbs, 59, "bend"},
 	};
 
-	/** Picks every category the screen's options menu offers, as a user would. */
-	private static void pickEach(Activity screen, boolean speechFollowsTenses) {
+	/** Picks every category the screen's options menu offers, as a user would; returns how many. */
+	private static int pickEach(Activity screen, boolean speechFollowsTenses) {
 		RoboMenu menu = new RoboMenu(screen);
 		screen.onCreateOptionsMenu(menu);
 		int item = 0;
@@ -48,19 +48,16 @@ public class CategoryTest {
 			}
 		}
 		assertEquals(item, menu.size());
+		return item;
 	}
 
 	@Test
 	public void everyScreenLoadsEachCategoryFromItsMenu() throws Exception {
 		Menu menu = Screens.start();
-		pickEach(Screens.open(menu, R.id.open_dict), false);
-		pickEach(Screens.open(menu, R.id.open_learn), true);
-		pickEach(Screens.open(menu, R.id.open_match), true);
-		pickEach(Screens.open(menu, R.id.open_review), true);
-		Activity help = Screens.open(menu, R.id.open_help);
-		pickEach(help, true);
-		RoboMenu helpMenu = new RoboMenu(help);
-		help.onCreateOptionsMenu(helpMenu);
-		assertEquals(10, helpMenu.size());
+		assertEquals(13, pickEach(Screens.open(menu, R.id.open_dict), false));
+		assertEquals(13, pickEach(Screens.open(menu, R.id.open_learn), true));
+		assertEquals(13, pickEach(Screens.open(menu, R.id.open_match), true));
+		assertEquals(13, pickEach(Screens.open(menu, R.id.open_review), true));
+		assertEquals(10, pickEach(Screens.open(menu, R.id.open_help), true));
 	}
 }
