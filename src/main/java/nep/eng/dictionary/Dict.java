@@ -646,6 +646,11 @@ private static void checkRecords3(String english, String thai, String roman,Stri
    @Override
    public void onInit(int status) {
    }
+   @Override
+   protected void onDestroy() {
+	   tts.shutdown();
+	   super.onDestroy();
+   }
    private void showAd() {
 	    // Show the ad (if available).
 	    if (interstitial.isLoaded()) {

@@ -393,8 +393,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 						question = teach1.substring(numc - 1,numc);	
 					}
 					question = question.toLowerCase();
-					// learn1 holds the whole input as it was after the previous guess. A letter
-					// already in it is not judged again and costs no life.
+					// learn1 holds every letter guessed since the word was dealt, even one deleted
+					// from the input since. A letter already in it is not judged again and costs
+					// no life.
 					if (learn1.indexOf(question)==-1)
 					{
 						if (answer.indexOf(question)==-1)
@@ -404,19 +405,17 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					    learn3="";
 					    for (int i=1; i<numb+1; i++)
 					  	{
-					  		// learn1 is reused here as one character of the answer. It is set back
-					  		// to the full input after the loop, so that assignment must stay after
-					  		// the loop.
-					  		learn1 = answer.substring(i-1,i);
+					  		// learn4 holds one character of the answer.
+					  		learn4 = answer.substring(i-1,i);
 					  		// Unmatched positions keep what TextView18 already shows, so earlier
 					  		// hits stay revealed.
 					  		learn2 = TextView18.getText().toString().substring(i-1, i);
-							if (question.equals(learn1))
+							if (question.equals(learn4))
 							{						
 								// tot goes up once per matching position. For example, guessing
 								// "o" in "noon" adds 2.
 								tot ++;
-								learn3+=learn1;
+								learn3+=learn4;
 							}
 							else
 							{
@@ -450,11 +449,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				    		tested="y";
 				    	   	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				    	}
-						learn1=teach1;						
-					}
-					else
-					{
-						learn1=teach1;						
+						learn1+=question;						
 					}
 				}
 			}
@@ -560,6 +555,13 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	@Override
 	public void onInit(int status) 
 	{
+	}
+
+	@Override
+	protected void onDestroy() 
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 }

@@ -930,8 +930,8 @@ public class Learn extends Activity implements OnInitListener {
 		// learn1 and the options hold it too.
 		if (roman.isChecked()){thai = phonetic;}
 		if (answered == "check") {
-			// The record matches learn1 or teach1 exactly, while the typed text is compared
-			// lower-cased and trimmed.
+			// The record comes lower-cased and matches learn1 exactly or teach1 lower-cased,
+			// while the typed text is compared lower-cased and trimmed.
 			if (thai.compareTo(learn1)==0) {
 				String t = english.toString();
 				t = t.toLowerCase();
@@ -946,7 +946,7 @@ public class Learn extends Activity implements OnInitListener {
 			} 
 			// This is the other direction: a record with the same English word whose Thai side
 			// equals the typed text.
-			if (english.compareTo(teach1)==0) {
+			if (english.compareTo(teach1.toLowerCase())==0) {
 				String t = thai.toString();
 				t = t.toLowerCase();
 				t = t.trim();
@@ -1191,6 +1191,11 @@ public class Learn extends Activity implements OnInitListener {
 	     */
 	    public void onInit(int status) {
 	    	
+	    }
+	    @Override
+	    protected void onDestroy() {
+	    	tts.shutdown();
+	    	super.onDestroy();
 	    }
 		   private void showAd() {
 			    if(interstitial.isLoaded()) {

@@ -1492,6 +1492,11 @@ private static void checkRecords3(String english, String thai, String roman, Str
 	public void onInit(int arg0) {
 		
 	}
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 
 	/**
 	 * Does nothing if the interstitial has not finished loading. No retry is made.

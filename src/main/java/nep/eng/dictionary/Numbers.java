@@ -103,7 +103,7 @@ public class Numbers {
 		Menu.loadrecords("90" , "नब्बे\u00a0" , "nabbe");
 		Menu.loadrecords("91" , "एकान्नब्बे\u00a0" , "ekanabbe");
 		Menu.loadrecords("92" , "बयानब्बे\u00a0" , "bayanabbe");
-		Menu.loadrecords("93" , "त्रियान्नब्बे\u00a0" , "kriyanabbe");
+		Menu.loadrecords("93" , "त्रियान्नब्बे\u00a0" , "triyanabbe");
 		Menu.loadrecords("94" , "चौरान्नब्बे\u00a0" , "chauranabbe");
 		Menu.loadrecords("95" , "पन्चानब्बे\u00a0" , "panchanabbe");
 		Menu.loadrecords("96" , "छयान्नब्बे\u00a0" , "chyanabbe");

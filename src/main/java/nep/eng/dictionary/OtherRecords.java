@@ -611,9 +611,8 @@ public class OtherRecords {
         Menu.loadrecords("get", "उपलब्ध करना", "upalabdh karanaa");
         Menu.loadrecords("gift", "उपस्थित", "upasthith");
         Menu.loadrecords("girl", "केटी\u00a0", "keti");
-        // "give" is passed twice, here with "दिनु"/"dinu" and on the next line with "लिनु"/"linu".
         Menu.loadrecords("give", "दिनु", "dinu");
-        Menu.loadrecords("give", "लिनु", "linu");
+        Menu.loadrecords("take", "लिनु", "linu");
         Menu.loadrecords("glass", "गिलास\u00a0", "gilas");
         Menu.loadrecords("global", "विश्वव्यापी", "visvavyaapee");
         Menu.loadrecords("go", "जानु", "janu");

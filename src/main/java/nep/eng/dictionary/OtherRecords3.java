@@ -211,7 +211,7 @@ class OtherRecords3 {
         Menu.loadrecords("girlfriend", "प्रेमिका", "premikaa");
         Menu.loadrecords("gist", "सार", "saar");
         Menu.loadrecords("give", "दिनु", "dinu");
-        Menu.loadrecords("give", "लिनु", "linu");
+        Menu.loadrecords("take", "लिनु", "linu");
         Menu.loadrecords("glacier", "तुषारनदी", "thushaaranadee");
         Menu.loadrecords("glacier", "बर्फ़ का दरिया", "barph kaa dariyaa");
         Menu.loadrecords("glacier", "हिमनदी", "himanadee");

@@ -205,7 +205,7 @@ class OtherRecords6 {
     Menu.loadrecords("to fight", "लड्नु", "ladnu");
     Menu.loadrecords("to follow", "पछि लागनु", "pachi lagnu");
     Menu.loadrecords("to give", "दिनु", "dinu");
-    Menu.loadrecords("to give", "लिनु", "linu");
+    Menu.loadrecords("to take", "लिनु", "linu");
     Menu.loadrecords("to go", "जानु", "jaanu");
     Menu.loadrecords("to jump", "हामफाल्नु", "hamaphalnu");
     Menu.loadrecords("to kill", "मार्नु", "marnu");

@@ -45,6 +45,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	static String answer;
 	private TextToSpeech tts;
 	static int a = 0, b = 0;
+	// Rows per record in `list`: two for the tenses category, three otherwise.
+	int rows = 3;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -132,11 +134,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         		public void onItemClick(AdapterView<?> arg0, View arg1,
         				int arg2, long arg3) {
-        			// Word rows (position % 3 == 0) are spoken with `Menu.tts1`. Type and
+        			// Word rows (position % rows == 0) are spoken with `Menu.tts1`. Type and
         			// translation rows are spoken with `Menu.tts2`.
         			list2.setVisibility(android.view.View.VISIBLE);
-        			// rows come in groups of three: word, type, translation
-        			if((arg2)%3 == 0)
+        			// rows come in groups of three (word, type, translation), or two (word, type) for tenses
+        			if((arg2)%rows == 0)
         			{
         				Locale loc = new Locale(Menu.tts1, "", "");
             			tts.setLanguage(loc);
@@ -149,7 +151,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         			String s = list.getItemAtPosition(arg2).toString();
         			// On the third row of a group, the text used is from the row just above it.
         			// For example, tapping position 5 uses position 4.
-        			if((arg2 + 1)%3 == 0)
+        			if((arg2)%rows == 2)
         				s = list.getItemAtPosition(arg2-1).toString();
 					if(Menu.voice == "y")
 					{
@@ -158,7 +160,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String t;
 					// A word row is looked up by dictionary name. The other rows are looked up by
 					// the dictionary type field through `checkRecords3`.
-					if((arg2)%3 == 0)
+					if((arg2)%rows == 0)
 					{
         				t = list.getItemAtPosition(arg2).toString();
         				synRec = 0;
@@ -214,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					else
         			{
         				t = list.getItemAtPosition(arg2).toString();
-        				if((arg2 + 1)%3 == 0)
+        				if((arg2)%rows == 2)
             				t = list.getItemAtPosition(arg2-1).toString();
         				t = t.trim();
         				synRec = 0;
@@ -296,6 +298,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// and calls that category's `check()`. It then sizes the array from the `numl` left by
 		// `check()` and fills it from `Menu.smallRec`, which, unlike `revRec`, is read from index
 		// 0.
+		rows = item.getItemId() == R.id.tenses ? 2 : 3;
 		switch(item.getItemId()) {
 			case R.id.general:
 				Menu.answered = "b";
@@ -616,6 +619,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+	}
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 				
 }

@@ -38,10 +38,8 @@ public class Verbs {
         Menu.loadrecords("follow", "पछि लागनु", "pachi lagnu");
         // The transliteration contains ṭ, a non-ASCII letter that lowercasing leaves unchanged.
         Menu.loadrecords("get up", "उठ्नु", "uṭhnu");
-        // Two consecutive records share the English key "give", so an English word can map to more
-        // than one record.
         Menu.loadrecords("give", "दिनु", "dinu");
-        Menu.loadrecords("give", "लिनु", "linu");
+        Menu.loadrecords("take", "लिनु", "linu");
         Menu.loadrecords("go", "जानु", "janu");
         Menu.loadrecords("jump", "हामफाल्नु", "hamaphalnu");
         Menu.loadrecords("kill", "मार्नु", "marnu");

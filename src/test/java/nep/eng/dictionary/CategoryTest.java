@@ -43,6 +43,11 @@ public class CategoryTest {
 			shadowOf(screen).clickMenuItem(id);
 			assertEquals(category[1], Menu.numl);
 			assertEquals(category[2], Menu.smallRec[0].getName());
+			for (int i = 0; i < Menu.numl; i++) {
+				if (Menu.smallRec[i].getType().equals("लिनु")) {
+					assertEquals("take", Menu.smallRec[i].getName());
+				}
+			}
 			if (speechFollowsTenses) {
 				assertEquals(id == R.id.tenses ? "n" : "y", Menu.voice);
 			}

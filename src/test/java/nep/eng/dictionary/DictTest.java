@@ -64,6 +64,10 @@ public class DictTest {
 		rows = search("पानी", R.id.thai);
 		assertTrue(rows.contains("पानी\u00a0"));
 		assertTrue(rows.contains("   water"));
+
+		// Taking is filed under take, not give.
+		assertTrue(search("take", R.id.english).contains("   लिनु"));
+		assertFalse(search("give", R.id.english).contains("   लिनु"));
 	}
 
 	@Test

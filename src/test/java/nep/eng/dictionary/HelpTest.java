@@ -70,15 +70,18 @@ public class HelpTest {
 
 	@Test
 	public void gameRules() {
-		// A miss moves the picture on; the same letter again costs nothing.
+		// A miss moves the picture on; the same letter again costs nothing, even once deleted.
 		Screens.click(help, R.id.french);
 		String answer = Menu.revRec[Menu.numrev - 1].getName();
 		assertEquals(R.drawable.a, picture());
-		miss(answer, 1);
-		assertEquals(R.drawable.b, picture());
-		char missed = ((TextView) help.findViewById(R.id.find)).getText().charAt(0);
-		type(missed);
-		assertEquals(R.drawable.b, picture());
+		miss(answer, 2);
+		assertEquals(R.drawable.c, picture());
+		TextView find = (TextView) help.findViewById(R.id.find);
+		String missed = find.getText().toString();
+		type(missed.charAt(0));
+		find.setText(missed.substring(0, 1));
+		type(missed.charAt(1));
+		assertEquals(R.drawable.c, picture());
 
 		// No new word is dealt while a round runs.
 		int history = Menu.numrev;
@@ -93,7 +96,7 @@ public class HelpTest {
 		}
 		assertEquals(answer, shown());
 		assertEquals(answer, Screens.spoken());
-		assertEquals(R.drawable.b, picture());
+		assertEquals(R.drawable.c, picture());
 		Screens.click(help, R.id.english);
 		assertNotEquals(history, Menu.numrev);
 	}

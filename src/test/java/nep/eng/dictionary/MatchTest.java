@@ -2,7 +2,9 @@ package nep.eng.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -12,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -99,5 +102,8 @@ public class MatchTest {
 
 		Screens.click(match, R.id.quit);
 		assertTrue(match.isFinishing());
+		// Destroying the closed screen releases its speech engine.
+		new Instrumentation().callActivityOnDestroy(match);
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 }

@@ -15,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
@@ -83,6 +85,11 @@ public class ReviewTest {
 		assertTrue(Screens.rows(list2).contains("bad"));
 		list2.performItemClick(null, 0, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
+
+		// Tenses shows two rows a record, so the third row is the next record's word.
+		shadowOf(review).clickMenuItem(R.id.tenses);
+		list.performItemClick(null, 2, 0);
+		assertEquals(new Locale(Menu.tts1), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
 
 		// CANCEL keeps the history.
 		Screens.click(Screens.open(menu, R.id.open_help), R.id.english);
