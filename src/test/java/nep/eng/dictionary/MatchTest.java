@@ -2,7 +2,6 @@ package nep.eng.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
 import android.view.View;
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -104,6 +102,6 @@ public class MatchTest {
 		assertTrue(match.isFinishing());
 		// Destroying the closed screen releases its speech engine.
 		new Instrumentation().callActivityOnDestroy(match);
-		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+		assertTrue(Screens.speech().isShutdown());
 	}
 }

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 import java.util.Locale;
@@ -89,7 +88,7 @@ public class ReviewTest {
 		// Tenses shows two rows a record, so the third row is the next record's word.
 		shadowOf(review).clickMenuItem(R.id.tenses);
 		list.performItemClick(null, 2, 0);
-		assertEquals(new Locale(Menu.tts1), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
+		assertEquals(new Locale(Menu.tts1), Screens.speech().getCurrentLanguage());
 
 		// CANCEL keeps the history.
 		Screens.click(Screens.open(menu, R.id.open_help), R.id.english);

@@ -53,9 +53,14 @@ final class Screens {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
+	/** The app's last made text-to-speech engine. */
+	static ShadowTextToSpeech speech() {
+		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+	}
+
 	/** What the app's text-to-speech spoke last. */
 	static String spoken() {
-		return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+		return speech().getLastSpokenText();
 	}
 
 	static List<String> rows(ListView list) {
