@@ -73,9 +73,8 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 		quit = (Button) findViewById(R.id.quit);
 		english = (Button) findViewById(R.id.english);
 		learn = (CheckBox) findViewById(R.id.learn);
-		// 4 is View.INVISIBLE and 0 is View.VISIBLE. The translation list stays hidden until a
-		// word is tapped.
-		list2.setVisibility(4);
+		// The translation list stays hidden until a word is tapped.
+		list2.setVisibility(View.INVISIBLE);
 		answered = "n";
 		search.setText(s.trim());
 		// The statics keep the last search, so a recreated activity shows the same list. The cap
@@ -102,7 +101,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				// lingo is compared with == rather than equals, which matches only while lingo
 				// holds the same string literals used in these tests.
 				if (lingo !="rev") {
-					list2.setVisibility(0);
+					list2.setVisibility(View.VISIBLE);
 					// This local s, the tapped row text, hides the static query s for the rest of
 					// this block, and it is what gets spoken.
 					String s = list.getItemAtPosition(arg2).toString();
@@ -312,7 +311,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 					long arg3) {
 				
 					// Tapping any translation hides the translation list again.
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 
 			}
 		});
@@ -335,7 +334,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				      Context.INPUT_METHOD_SERVICE);
 				// Hides the keyboard so the result list is not covered.
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				foundRec = 0;
 				tot = 0;
 				
@@ -393,7 +392,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				      Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);
 				
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				foundRec = 0;
 			// In Thai mode, names keep their case in the list and translations are lower-cased.
 			// English mode does the reverse.

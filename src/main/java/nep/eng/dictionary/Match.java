@@ -129,14 +129,14 @@ public void onCreate(Bundle savedInstanceState) {
 		rightc = (TextView) findViewById(R.id.rightc);
 		rightd = (TextView) findViewById(R.id.rightd);
 		list2 = (ListView) findViewById(R.id.list2);
-		// 4 is View.INVISIBLE. The synonym list stays hidden until a word is tapped in a round
-		// where tested is "b" or "c".
-		list2.setVisibility(4);
+		// The synonym list stays hidden until a word is tapped in a round where tested is "b" or
+		// "c".
+		list2.setVisibility(View.INVISIBLE);
 		// Tapping any row of the synonym list hides it again.
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           @Override
           public void onItemClick(AdapterView<?> adapter, View v, int position, long arg3) {
-        	  list2.setVisibility(4);
+        	  list2.setVisibility(View.INVISIBLE);
           }
         });
 		
@@ -296,10 +296,10 @@ public void onCreate(Bundle savedInstanceState) {
 			// literal. The right markers stay visible after a recreate only if the last state was
 			// "b".
 			if (tested !="b"){
-			righta.setVisibility(4);
-			rightb.setVisibility(4);
-			rightc.setVisibility(4);
-			rightd.setVisibility(4);
+			righta.setVisibility(View.INVISIBLE);
+			rightb.setVisibility(View.INVISIBLE);
+			rightc.setVisibility(View.INVISIBLE);
+			rightd.setVisibility(View.INVISIBLE);
 			}
 			
 			// Clears the stored words before leaving, so a later onCreate that replays numz shows
@@ -334,7 +334,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = optionA.getText().toString();
 							
@@ -381,7 +381,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	    				} 
 			 	    			
 			 	    			 // The getView cast requires the root view of R.layout.list_item
-			 	    			 // to be a TextView. Style 2 is Typeface.ITALIC.
+			 	    			 // to be a TextView.
 			 	    			 ArrayAdapter<String> directoryList
 			 	                = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){
 			 	                      @Override
@@ -390,7 +390,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -415,7 +415,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = optionB.getText().toString();
 							
@@ -456,7 +456,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -480,7 +480,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = optionC.getText().toString();
 							
@@ -521,7 +521,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -545,7 +545,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = optionD.getText().toString();
 							
@@ -586,7 +586,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -615,7 +615,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = secondOptionA.getText().toString();
 							
@@ -659,7 +659,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -694,7 +694,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = secondOptionB.getText().toString();
 							
@@ -734,7 +734,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -767,7 +767,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = secondOptionC.getText().toString();
 							
@@ -807,7 +807,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -840,7 +840,7 @@ public void onCreate(Bundle savedInstanceState) {
 					if (tested == "b" || tested == "c")
 						
 			       	  {
-						  list2.setVisibility(0);
+						  list2.setVisibility(View.VISIBLE);
 					
 							String t = secondOptionD.getText().toString();
 							
@@ -880,7 +880,7 @@ public void onCreate(Bundle savedInstanceState) {
 			 	                          View v = super.getView(position, convertView, parent);
 
 			 	                          
-			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+			 	                          ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 			 	                          ((TextView)v).setTextColor(Color.BLACK);
 			 	                          ((TextView)v).setBackgroundColor(Color.LTGRAY); 
 			 	                          return v;
@@ -909,15 +909,15 @@ public void onCreate(Bundle savedInstanceState) {
 			test.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 			
 			if (tested!= "b" && tested != "c")
 		      { 
 				tested = "b";
-				righta.setVisibility(0);
-				rightb.setVisibility(0);
-				rightc.setVisibility(0);
-				rightd.setVisibility(0);}
+				righta.setVisibility(View.VISIBLE);
+				rightb.setVisibility(View.VISIBLE);
+				rightc.setVisibility(View.VISIBLE);
+				rightd.setVisibility(View.VISIBLE);}
 		      }
 			
 					});
@@ -928,7 +928,7 @@ public void onCreate(Bundle savedInstanceState) {
 		       english.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 				count = count + 1;
 				tot = 0;
 				lingo = "eng";
@@ -938,10 +938,10 @@ public void onCreate(Bundle savedInstanceState) {
 				
 				group.clearCheck();
 				pair.clearCheck();
-				righta.setVisibility(4);
-				rightb.setVisibility(4);
-				rightc.setVisibility(4);
-				rightd.setVisibility(4);
+				righta.setVisibility(View.INVISIBLE);
+				rightb.setVisibility(View.INVISIBLE);
+				rightc.setVisibility(View.INVISIBLE);
+				rightd.setVisibility(View.INVISIBLE);
 				// Resets the second column to the default text colour, taken from the level
 				// checkbox, removing the colours from the previous pairing.
 				secondOptionA.setTextColor(level.getTextColors());
@@ -1171,7 +1171,7 @@ public void onCreate(Bundle savedInstanceState) {
 			french.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					list2.setVisibility(4);
+					list2.setVisibility(View.INVISIBLE);
 					count = count + 1;
 			tested = "c";
 			tot = 0;
@@ -1184,10 +1184,10 @@ public void onCreate(Bundle savedInstanceState) {
 					
     		group.clearCheck();
 			pair.clearCheck();
-			righta.setVisibility(4);
-			rightb.setVisibility(4);
-			rightc.setVisibility(4);
-			rightd.setVisibility(4);
+			righta.setVisibility(View.INVISIBLE);
+			rightb.setVisibility(View.INVISIBLE);
+			rightc.setVisibility(View.INVISIBLE);
+			rightd.setVisibility(View.INVISIBLE);
 			// Each second option takes its own row's colour, so every pair is shown matched from
 			// the start.
 			secondOptionA.setTextColor(optionA.getTextColors());
