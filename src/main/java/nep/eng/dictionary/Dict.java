@@ -66,13 +66,13 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 		//now load the interstitial ad
 		interstitial.loadAd(adRequest);
 		
-	    search = (TextView) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		thai = (Button) findViewById(R.id.thai);
-		quit = (Button) findViewById(R.id.quit);
-		english = (Button) findViewById(R.id.english);
-		learn = (CheckBox) findViewById(R.id.learn);
+	    search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		thai = findViewById(R.id.thai);
+		quit = findViewById(R.id.quit);
+		english = findViewById(R.id.english);
+		learn = findViewById(R.id.learn);
 		// The translation list stays hidden until a word is tapped.
 		list2.setVisibility(View.INVISIBLE);
 		answered = "n";
@@ -136,10 +136,10 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 					// Sorts the translations alphabetically by lower-cased name before display.
 					for (int j = 1; j < synRec+1; j++) {
 						for (int l = j+1; l < synRec+1; l++) {
-							String tempThaij = new String( syn[j].getName().toLowerCase());
-							String tempThail = new String( syn[l].getName().toLowerCase());
-							String tempEngl = new String( syn[l].getType().toLowerCase());
-							String tempEngj = new String( syn[j].getType().toLowerCase());
+							String tempThaij = syn[j].getName().toLowerCase();
+							String tempThail = syn[l].getName().toLowerCase();
+							String tempEngl = syn[l].getType().toLowerCase();
+							String tempEngj = syn[j].getType().toLowerCase();
 		
 							if (tempThaij.compareTo(tempThail)>0) {
 								syn[j] = new WordRec( tempThail,tempEngl,"");
@@ -232,10 +232,10 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				
 				for (int j = 1; j < synRec+1; j++) {
 					for (int l = j+1; l < synRec+1; l++) {
-						String tempThaij = new String( syn[j].getName().toLowerCase());
-						String tempThail = new String( syn[l].getName().toLowerCase());
-						String tempEngl = new String( syn[l].getType().toLowerCase());
-						String tempEngj = new String( syn[j].getType().toLowerCase());
+						String tempThaij = syn[j].getName().toLowerCase();
+						String tempThail = syn[l].getName().toLowerCase();
+						String tempEngl = syn[l].getType().toLowerCase();
+						String tempEngj = syn[j].getType().toLowerCase();
 
 						if (tempThaij.compareTo(tempThail)>0) {
 							syn[j] = new WordRec( tempThail,tempEngl,"");
@@ -351,10 +351,10 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				
 				for (int j = 1; j < foundRec+1; j++) {
 					for (int l = j+1; l < foundRec+1; l++) {
-						String tempThaij = new String( found[j].getName().toLowerCase());
-						String tempThail = new String( found[l].getName().toLowerCase());
-						String tempEngl = new String( found[l].getType().toLowerCase());
-						String tempEngj = new String( found[j].getType().toLowerCase());
+						String tempThaij = found[j].getName().toLowerCase();
+						String tempThail = found[l].getName().toLowerCase();
+						String tempEngl = found[l].getType().toLowerCase();
+						String tempEngj = found[j].getType().toLowerCase();
 				
 						// This exchange puts entries where the query appears earlier first: for
 						// the query "cat", "cat" (position 0) comes before "bobcat" (position 3).
@@ -407,10 +407,10 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				}
 				for (int j = 1; j < foundRec+1; j++) {
 					for (int l = j+1; l < foundRec+1; l++) {
-						String tempThaij = new String( found[j].getName().toLowerCase());
-						String tempThail = new String( found[l].getName().toLowerCase());
-						String tempEngl = new String( found[l].getType().toLowerCase());
-						String tempEngj = new String( found[j].getType().toLowerCase());
+						String tempThaij = found[j].getName().toLowerCase();
+						String tempThail = found[l].getName().toLowerCase();
+						String tempEngl = found[l].getType().toLowerCase();
+						String tempEngj = found[j].getType().toLowerCase();
 
 						if (tempThaij.compareTo(tempThail)>0) {
 							found[j] = new WordRec( tempThail,tempEngl,"");
@@ -423,10 +423,10 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				// record matched only through answer has indexOf -1 and moves to the front.
 				for (int j = 1; j < foundRec+1; j++) {
 					for (int l = j+1; l < foundRec+1; l++) {
-						String tempThaij = new String( found[j].getName().toLowerCase());
-						String tempThail = new String( found[l].getName().toLowerCase());
-						String tempEngl = new String( found[l].getType().toLowerCase());
-						String tempEngj = new String( found[j].getType().toLowerCase());
+						String tempThaij = found[j].getName().toLowerCase();
+						String tempThail = found[l].getName().toLowerCase();
+						String tempEngl = found[l].getType().toLowerCase();
+						String tempEngj = found[j].getType().toLowerCase();
 						if (tempThaij.indexOf(s)>tempThail.indexOf(s)) {
 							found[j] = new WordRec( tempThail,tempEngl,"");
 							found[l] = new WordRec( tempThaij,tempEngj,"");

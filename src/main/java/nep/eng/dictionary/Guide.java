@@ -24,8 +24,8 @@ public class Guide extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
 		// Records.check() sends every phrase on each call, so the store is refilled from empty.
 		numt = 0;
 		Records.check();

@@ -48,35 +48,35 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    interstitial.loadAd(adRequest);
 		
-		french=(Button) findViewById(R.id.french);
-		quit=(Button) findViewById(R.id.quit);
-		english=(Button) findViewById(R.id.english);
-        level=(CheckBox)findViewById(R.id.level);
-        search=(TextView) findViewById(R.id.search);
-        find=(TextView) findViewById(R.id.find);
+		french=findViewById(R.id.french);
+		quit=findViewById(R.id.quit);
+		english=findViewById(R.id.english);
+        level=findViewById(R.id.level);
+        search=findViewById(R.id.search);
+        find=findViewById(R.id.find);
         
         // The fields are bound to IDs in reverse order, so TextView18 is the view with the ID
         // TextView01. It alone shows the word, and the rest stay hidden.
-        TextView1=(TextView) findViewById(R.id.TextView18);
-        TextView2=(TextView) findViewById(R.id.TextView17);
-        TextView3=(TextView) findViewById(R.id.TextView16);
-        TextView4=(TextView) findViewById(R.id.TextView15);
-        TextView5=(TextView) findViewById(R.id.TextView14);
-        TextView6=(TextView) findViewById(R.id.TextView13);
-        TextView7=(TextView) findViewById(R.id.TextView12);
-        TextView8=(TextView) findViewById(R.id.TextView11);
-        TextView9=(TextView) findViewById(R.id.TextView10);
-        TextView10=(TextView) findViewById(R.id.TextView09);
-        TextView11=(TextView) findViewById(R.id.TextView08);
-        TextView12=(TextView) findViewById(R.id.TextView07);
-        TextView13=(TextView) findViewById(R.id.TextView06);
-        TextView14=(TextView) findViewById(R.id.TextView05);
-        TextView15=(TextView) findViewById(R.id.TextView04);
-        TextView16=(TextView) findViewById(R.id.TextView03);
-        TextView17=(TextView) findViewById(R.id.TextView02);
-        TextView18=(TextView) findViewById(R.id.TextView01);
+        TextView1=findViewById(R.id.TextView18);
+        TextView2=findViewById(R.id.TextView17);
+        TextView3=findViewById(R.id.TextView16);
+        TextView4=findViewById(R.id.TextView15);
+        TextView5=findViewById(R.id.TextView14);
+        TextView6=findViewById(R.id.TextView13);
+        TextView7=findViewById(R.id.TextView12);
+        TextView8=findViewById(R.id.TextView11);
+        TextView9=findViewById(R.id.TextView10);
+        TextView10=findViewById(R.id.TextView09);
+        TextView11=findViewById(R.id.TextView08);
+        TextView12=findViewById(R.id.TextView07);
+        TextView13=findViewById(R.id.TextView06);
+        TextView14=findViewById(R.id.TextView05);
+        TextView15=findViewById(R.id.TextView04);
+        TextView16=findViewById(R.id.TextView03);
+        TextView17=findViewById(R.id.TextView02);
+        TextView18=findViewById(R.id.TextView01);
         
-        hangman=(ImageView)findViewById(R.id.hangman);
+        hangman=findViewById(R.id.hangman);
 
         find.addTextChangedListener(this);
         

@@ -119,24 +119,24 @@ public class Learn extends Activity implements OnInitListener {
    		AdRequest adRequest = new AdRequest.Builder().build();
    		// Begin loading your interstitial. 
    		interstitial.loadAd(adRequest);
-   		answer = (TextView) findViewById(R.id.answer);
-       	question = (TextView) findViewById(R.id.question);
-       	french = (Button) findViewById(R.id.french);
-       	quit = (Button) findViewById(R.id.quit);
-       	test = (Button) findViewById(R.id.test);
-       	english = (Button) findViewById(R.id.english); 
-       	check = (CheckBox) findViewById(R.id.multi);
-       	level = (CheckBox) findViewById(R.id.level);
-       	roman = (CheckBox) findViewById(R.id.roman);
-       	group = (RadioGroup) findViewById(R.id.group);       	
-       	list2 = (ListView) findViewById(R.id.list2);
-       	optionA = (RadioButton) findViewById(R.id.a);
-       	optionB = (RadioButton) findViewById(R.id.b);
-       	optionC = (RadioButton) findViewById(R.id.c);
-       	optionD = (RadioButton) findViewById(R.id.d);
-       	optionE = (RadioButton) findViewById(R.id.e);
-       	right = (TextView) findViewById(R.id.right);
-       	percent = (TextView) findViewById(R.id.percent);
+   		answer = findViewById(R.id.answer);
+       	question = findViewById(R.id.question);
+       	french = findViewById(R.id.french);
+       	quit = findViewById(R.id.quit);
+       	test = findViewById(R.id.test);
+       	english = findViewById(R.id.english); 
+       	check = findViewById(R.id.multi);
+       	level = findViewById(R.id.level);
+       	roman = findViewById(R.id.roman);
+       	group = findViewById(R.id.group);       	
+       	list2 = findViewById(R.id.list2);
+       	optionA = findViewById(R.id.a);
+       	optionB = findViewById(R.id.b);
+       	optionC = findViewById(R.id.c);
+       	optionD = findViewById(R.id.d);
+       	optionE = findViewById(R.id.e);
+       	right = findViewById(R.id.right);
+       	percent = findViewById(R.id.percent);
        	answered= "q";
        	// Hidden until a lookup fills it; tapping any row hides it again.
        	list2.setVisibility(View.INVISIBLE);
@@ -169,10 +169,10 @@ public class Learn extends Activity implements OnInitListener {
 				// and swapped entries are rebuilt lower-cased with an empty third field.
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = (new String(syn[j].getName()).toLowerCase());
-			    		String tempThail = (new String(syn[l].getName()).toLowerCase());
-			    		String tempEngl = (new String(syn[l].getType()).toLowerCase());
-			    		String tempEngj = (new String(syn[j].getType()).toLowerCase());
+			    		String tempThaij = syn[j].getName().toLowerCase();
+			    		String tempThail = syn[l].getName().toLowerCase();
+			    		String tempEngl = syn[l].getType().toLowerCase();
+			    		String tempEngj = syn[j].getType().toLowerCase();
 			    		if(tempThaij.compareTo(tempThail)>0){
 			    		syn[j] = new WordRec(tempThail,tempEngl,"");
 			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
@@ -264,10 +264,10 @@ public class Learn extends Activity implements OnInitListener {
 				int j;
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = (new String(syn[j].getName()).toLowerCase());
-			    		String tempThail = (new String(syn[l].getName()).toLowerCase());
-			    		String tempEngl = (new String(syn[l].getType()).toLowerCase());
-			    		String tempEngj = (new String(syn[j].getType()).toLowerCase());
+			    		String tempThaij = syn[j].getName().toLowerCase();
+			    		String tempThail = syn[l].getName().toLowerCase();
+			    		String tempEngl = syn[l].getType().toLowerCase();
+			    		String tempEngj = syn[j].getType().toLowerCase();
 			    		if(tempThaij.compareTo(tempThail)>0){
 			    		syn[j] = new WordRec(tempThail,tempEngl,"");
 			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
@@ -341,10 +341,10 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = (new String(syn[j].getName()).toLowerCase());
-			    		String tempThail = (new String(syn[l].getName()).toLowerCase());
-			    		String tempEngl = (new String(syn[l].getType()).toLowerCase());
-			    		String tempEngj = (new String(syn[j].getType()).toLowerCase());
+			    		String tempThaij = syn[j].getName().toLowerCase();
+			    		String tempThail = syn[l].getName().toLowerCase();
+			    		String tempEngl = syn[l].getType().toLowerCase();
+			    		String tempEngj = syn[j].getType().toLowerCase();
 			    		if(tempThaij.compareTo(tempThail)>0){
 			    		syn[j] = new WordRec(tempThail,tempEngl,"");
 			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
@@ -416,10 +416,10 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = (new String(syn[j].getName()).toLowerCase());
-			    		String tempThail = (new String(syn[l].getName()).toLowerCase());
-			    		String tempEngl = (new String(syn[l].getType()).toLowerCase());
-			    		String tempEngj = (new String(syn[j].getType()).toLowerCase());
+			    		String tempThaij = syn[j].getName().toLowerCase();
+			    		String tempThail = syn[l].getName().toLowerCase();
+			    		String tempEngl = syn[l].getType().toLowerCase();
+			    		String tempEngj = syn[j].getType().toLowerCase();
 			    		if(tempThaij.compareTo(tempThail)>0){
 			    		syn[j] = new WordRec(tempThail,tempEngl,"");
 			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
@@ -491,10 +491,10 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = (new String(syn[j].getName()).toLowerCase());
-			    		String tempThail = (new String(syn[l].getName()).toLowerCase());
-			    		String tempEngl = (new String(syn[l].getType()).toLowerCase());
-			    		String tempEngj = (new String(syn[j].getType()).toLowerCase());
+			    		String tempThaij = syn[j].getName().toLowerCase();
+			    		String tempThail = syn[l].getName().toLowerCase();
+			    		String tempEngl = syn[l].getType().toLowerCase();
+			    		String tempEngj = syn[j].getType().toLowerCase();
 			    		if(tempThaij.compareTo(tempThail)>0){
 			    		syn[j] = new WordRec(tempThail,tempEngl,"");
 			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
@@ -566,10 +566,10 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = (new String(syn[j].getName()).toLowerCase());
-			    		String tempThail = (new String(syn[l].getName()).toLowerCase());
-			    		String tempEngl = (new String(syn[l].getType()).toLowerCase());
-			    		String tempEngj = (new String(syn[j].getType()).toLowerCase());
+			    		String tempThaij = syn[j].getName().toLowerCase();
+			    		String tempThail = syn[l].getName().toLowerCase();
+			    		String tempEngl = syn[l].getType().toLowerCase();
+			    		String tempEngj = syn[j].getType().toLowerCase();
 			    		if(tempThaij.compareTo(tempThail)>0){
 			    		syn[j] = new WordRec(tempThail,tempEngl,"");
 			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
@@ -647,10 +647,10 @@ public class Learn extends Activity implements OnInitListener {
 				String s = answer.getText().toString();
 				s = s.toLowerCase();
 				s = s.trim();
-				String t = learn1.toString();
+				String t = learn1;
 				t = t.toLowerCase();
 				t = t.trim();
-				String u = teach1.toString();
+				String u = teach1;
 				u = u.toLowerCase();
 				u = u.trim();
 				if(lingo=="eng") {
@@ -663,9 +663,9 @@ public class Learn extends Activity implements OnInitListener {
 						if(check.isChecked()==false) {
 							answered = "check";
 						for (int i=0; i < Menu.num; i++) {
-  						String str1 = new String(Menu.dicRec[i].getType().toLowerCase());
-    					String str = new String(Menu.dicRec[i].getName().toLowerCase());
-    					String str2 = new String(Menu.dicRec[i].getTrans().toLowerCase());
+  						String str1 = Menu.dicRec[i].getType().toLowerCase();
+    					String str = Menu.dicRec[i].getName().toLowerCase();
+    					String str2 = Menu.dicRec[i].getTrans().toLowerCase();
     					checkrecords(str,str1,str2);
   						}
 						// Still "check" means no entry was accepted, so the expected answer
@@ -690,9 +690,9 @@ public class Learn extends Activity implements OnInitListener {
 						if(check.isChecked()==false) {
 							answered = "check";
 							for (int i=0; i < Menu.num; i++) {
-	  						String str1 = new String(Menu.dicRec[i].getType().toLowerCase());
-	    					String str = new String(Menu.dicRec[i].getName().toLowerCase());
-	    					String str2 = new String(Menu.dicRec[i].getTrans().toLowerCase());
+	  						String str1 = Menu.dicRec[i].getType().toLowerCase();
+	    					String str = Menu.dicRec[i].getName().toLowerCase();
+	    					String str2 = Menu.dicRec[i].getTrans().toLowerCase();
 	    					checkrecords(str,str1,str2);
 	  						}
 							if (answered == "check") {
@@ -933,7 +933,7 @@ public class Learn extends Activity implements OnInitListener {
 			// The record comes lower-cased and matches learn1 exactly or teach1 lower-cased,
 			// while the typed text is compared lower-cased and trimmed.
 			if (thai.compareTo(learn1)==0) {
-				String t = english.toString();
+				String t = english;
 				t = t.toLowerCase();
 				t = t.trim();
 				String s = answer.getText().toString(); 
@@ -947,7 +947,7 @@ public class Learn extends Activity implements OnInitListener {
 			// This is the other direction: a record with the same English word whose Thai side
 			// equals the typed text.
 			if (english.compareTo(teach1.toLowerCase())==0) {
-				String t = thai.toString();
+				String t = thai;
 				t = t.toLowerCase();
 				t = t.trim();
 				String s = answer.getText().toString();

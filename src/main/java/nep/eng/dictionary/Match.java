@@ -108,27 +108,27 @@ public void onCreate(Bundle savedInstanceState) {
 // begin loading your interstitial
   interstitial.loadAd(adRequest);
 	    
-		french = (Button) findViewById(R.id.french);
-		quit = (Button) findViewById(R.id.quit);
-		test = (Button) findViewById(R.id.test);
-		english = (Button) findViewById(R.id.english);
-		level = (CheckBox) findViewById(R.id.level);
-		roman = (CheckBox) findViewById(R.id.roman);
-		group = (RadioGroup) findViewById(R.id.group);
-		pair = (RadioGroup) findViewById(R.id.pair);
-		optionA = (RadioButton)findViewById(R.id.a);
-		optionB = (RadioButton)findViewById(R.id.b);
-		optionC = (RadioButton)findViewById(R.id.c);
-		optionD = (RadioButton)findViewById(R.id.d);
-		secondOptionA = (RadioButton)findViewById(R.id.e);
-		secondOptionB = (RadioButton)findViewById(R.id.f);
-		secondOptionC = (RadioButton)findViewById(R.id.g);
-		secondOptionD = (RadioButton)findViewById(R.id.h);
-		righta = (TextView) findViewById(R.id.righta);
-		rightb = (TextView) findViewById(R.id.rightb);
-		rightc = (TextView) findViewById(R.id.rightc);
-		rightd = (TextView) findViewById(R.id.rightd);
-		list2 = (ListView) findViewById(R.id.list2);
+		french = findViewById(R.id.french);
+		quit = findViewById(R.id.quit);
+		test = findViewById(R.id.test);
+		english = findViewById(R.id.english);
+		level = findViewById(R.id.level);
+		roman = findViewById(R.id.roman);
+		group = findViewById(R.id.group);
+		pair = findViewById(R.id.pair);
+		optionA = findViewById(R.id.a);
+		optionB = findViewById(R.id.b);
+		optionC = findViewById(R.id.c);
+		optionD = findViewById(R.id.d);
+		secondOptionA = findViewById(R.id.e);
+		secondOptionB = findViewById(R.id.f);
+		secondOptionC = findViewById(R.id.g);
+		secondOptionD = findViewById(R.id.h);
+		righta = findViewById(R.id.righta);
+		rightb = findViewById(R.id.rightb);
+		rightc = findViewById(R.id.rightc);
+		rightd = findViewById(R.id.rightd);
+		list2 = findViewById(R.id.list2);
 		// The synonym list stays hidden until a word is tapped in a round where tested is "b" or
 		// "c".
 		list2.setVisibility(View.INVISIBLE);
@@ -346,19 +346,19 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords2(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		// Exchange sort on the lower-cased name over syn[1..synRec]. It uses
 				    		// String.compareTo, so the order is by UTF-16 code unit, not locale.
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      // Swapped entries are rebuilt lower-cased with an empty third
 			                      // field. Entries that are never swapped keep their original
 			                      // case.
@@ -423,17 +423,17 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords2(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 
@@ -488,17 +488,17 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords2(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 
@@ -553,17 +553,17 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords2(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 
@@ -626,17 +626,17 @@ public void onCreate(Bundle savedInstanceState) {
 				    			// checkRecords3 matches against either the Thai or the romanised
 				    			// column, so this works whichever form the roman checkbox put on
 				    			// screen.
-				    			checkRecords3(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 
@@ -702,17 +702,17 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords3(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 
@@ -775,17 +775,17 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords3(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 
@@ -848,17 +848,17 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			checkRecords3(Menu.dicRec[i].str, Menu.dicRec[i].str1, Menu.dicRec[i].str2, 
+				    			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, 
 				    						         t);
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = new String(syn[j].getName().toLowerCase());
+			 		              String tempThaij = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = new String(syn[l].getName().toLowerCase());
+			 		              String tempThail = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = new String(syn[l].getType().toLowerCase());
-			                      String tempEngj = new String(syn[j].getType().toLowerCase());
+						 		 String tempEngl = syn[l].getType().toLowerCase();
+			                      String tempEngj = syn[j].getType().toLowerCase();
 			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
 			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
 			 		                                                 			 		                                    	                                 

@@ -56,9 +56,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA"); 
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		
         	list2.setVisibility(android.view.View.INVISIBLE);
         	// History entries sit in `Menu.revRec` at 1 to numrev-1, and each takes three rows
@@ -180,10 +180,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         				{
         					for(int j = k + 1; j < synRec+1; j++)
         					{
-        						String tempThaik = new String(syn[k].getName().toLowerCase());
-        						String tempThail = new String(syn[j].getName().toLowerCase());
-        						String tempEngj = new String(syn[j].getType().toLowerCase());
-        						String tempEngk = new String(syn[k].getType().toLowerCase());
+        						String tempThaik = syn[k].getName().toLowerCase();
+        						String tempThail = syn[j].getName().toLowerCase();
+        						String tempEngj = syn[j].getType().toLowerCase();
+        						String tempEngk = syn[k].getType().toLowerCase();
         						if(tempThaik.compareTo(tempThail) > 0)
         						{
         						syn[k] = new WordRec(tempThail, tempEngj, "");
@@ -228,10 +228,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
            			{
            				for(int j = k + 1; j < synRec+1; j++)
            				{
-           					String tempThaik = new String(syn[k].getName().toLowerCase());
-           					String tempThail = new String(syn[j].getName().toLowerCase());
-           					String tempEngj = new String(syn[j].getType().toLowerCase());
-           					String tempEngk = new String(syn[k].getType().toLowerCase());
+           					String tempThaik = syn[k].getName().toLowerCase();
+           					String tempThail = syn[j].getName().toLowerCase();
+           					String tempEngj = syn[j].getType().toLowerCase();
+           					String tempEngk = syn[k].getType().toLowerCase();
            					if(tempThaik.compareTo(tempThail) > 0)
            					{
           						syn[k] = new WordRec(tempThail, tempEngj, "");
