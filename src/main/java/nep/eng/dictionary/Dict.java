@@ -95,8 +95,8 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 			
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 				// lingo is compared with == rather than equals, which matches only while lingo
 				// holds the same string literals used in these tests.
@@ -104,13 +104,13 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 					list2.setVisibility(View.VISIBLE);
 					// This local s, the tapped row text, hides the static query s for the rest of
 					// this block, and it is what gets spoken.
-					String s = list.getItemAtPosition(arg2).toString();
+					String s = list.getItemAtPosition(position).toString();
 					search.setText(s.trim());
 				// Each record takes two rows: the word on an even row and its translation,
 				// indented by three spaces, on the odd row after it. For example, the third record
 				// fills rows 4 and 5.
-				if ((arg2 % 2) == 0) {
-					String t = list.getItemAtPosition(arg2).toString();
+				if ((position % 2) == 0) {
+					String t = list.getItemAtPosition(position).toString();
 				
 					// synRec is reset so each tap lists only the translations of the tapped entry.
 					synRec = 0;
@@ -136,14 +136,14 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 					// Sorts the translations alphabetically by lower-cased name before display.
 					for (int j = 1; j < synRec+1; j++) {
 						for (int l = j+1; l < synRec+1; l++) {
-							String tempThaij = syn[j].getName().toLowerCase();
-							String tempThail = syn[l].getName().toLowerCase();
-							String tempEngl = syn[l].getType().toLowerCase();
-							String tempEngj = syn[j].getType().toLowerCase();
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
 		
-							if (tempThaij.compareTo(tempThail)>0) {
-								syn[j] = new WordRec( tempThail,tempEngl,"");
-								syn[l] = new WordRec( tempThaij,tempEngj,"");
+							if (nameJ.compareTo(nameL)>0) {
+								syn[j] = new WordRec( nameL,typeL,"");
+								syn[l] = new WordRec( nameJ,typeJ,"");
 							
 							}
 						}
@@ -209,7 +209,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				}
 			} else {
 				
-				String t = list.getItemAtPosition(arg2).toString();
+				String t = list.getItemAtPosition(position).toString();
 				
 				if (lingo == "eng") {
 					 Locale loc = new Locale(Menu.tts2,"","");
@@ -232,14 +232,14 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				
 				for (int j = 1; j < synRec+1; j++) {
 					for (int l = j+1; l < synRec+1; l++) {
-						String tempThaij = syn[j].getName().toLowerCase();
-						String tempThail = syn[l].getName().toLowerCase();
-						String tempEngl = syn[l].getType().toLowerCase();
-						String tempEngj = syn[j].getType().toLowerCase();
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameL = syn[l].getName().toLowerCase();
+						String typeL = syn[l].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();
 
-						if (tempThaij.compareTo(tempThail)>0) {
-							syn[j] = new WordRec( tempThail,tempEngl,"");
-							syn[l] = new WordRec( tempThaij,tempEngj,"");
+						if (nameJ.compareTo(nameL)>0) {
+							syn[j] = new WordRec( nameL,typeL,"");
+							syn[l] = new WordRec( nameJ,typeJ,"");
 						
 						}
 					}
@@ -300,15 +300,15 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 			}
 			}
 				if (lingo == "rev") {
-					String s = list.getItemAtPosition(arg2).toString();
+					String s = list.getItemAtPosition(position).toString();
 					search.setText(s.trim());
 				}
 			}
 		});
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				
 					// Tapping any translation hides the translation list again.
 					list2.setVisibility(View.INVISIBLE);
@@ -351,17 +351,17 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				
 				for (int j = 1; j < foundRec+1; j++) {
 					for (int l = j+1; l < foundRec+1; l++) {
-						String tempThaij = found[j].getName().toLowerCase();
-						String tempThail = found[l].getName().toLowerCase();
-						String tempEngl = found[l].getType().toLowerCase();
-						String tempEngj = found[j].getType().toLowerCase();
+						String nameJ = found[j].getName().toLowerCase();
+						String nameL = found[l].getName().toLowerCase();
+						String typeL = found[l].getType().toLowerCase();
+						String typeJ = found[j].getType().toLowerCase();
 				
 						// This exchange puts entries where the query appears earlier first: for
 						// the query "cat", "cat" (position 0) comes before "bobcat" (position 3).
 						// Swapped records are rebuilt in lower case with an empty third field.
-						if (tempThaij.indexOf(s)>tempThail.indexOf(s)) {
-							found[j] = new WordRec( tempThail,tempEngl,"");
-							found[l] = new WordRec( tempThaij,tempEngj,"");
+						if (nameJ.indexOf(s)>nameL.indexOf(s)) {
+							found[j] = new WordRec( nameL,typeL,"");
+							found[l] = new WordRec( nameJ,typeJ,"");
 						
 						}
 					}
@@ -407,14 +407,14 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				}
 				for (int j = 1; j < foundRec+1; j++) {
 					for (int l = j+1; l < foundRec+1; l++) {
-						String tempThaij = found[j].getName().toLowerCase();
-						String tempThail = found[l].getName().toLowerCase();
-						String tempEngl = found[l].getType().toLowerCase();
-						String tempEngj = found[j].getType().toLowerCase();
+						String nameJ = found[j].getName().toLowerCase();
+						String nameL = found[l].getName().toLowerCase();
+						String typeL = found[l].getType().toLowerCase();
+						String typeJ = found[j].getType().toLowerCase();
 
-						if (tempThaij.compareTo(tempThail)>0) {
-							found[j] = new WordRec( tempThail,tempEngl,"");
-							found[l] = new WordRec( tempThaij,tempEngj,"");
+						if (nameJ.compareTo(nameL)>0) {
+							found[j] = new WordRec( nameL,typeL,"");
+							found[l] = new WordRec( nameJ,typeJ,"");
 						
 						}
 					}
@@ -423,13 +423,13 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				// record matched only through answer has indexOf -1 and moves to the front.
 				for (int j = 1; j < foundRec+1; j++) {
 					for (int l = j+1; l < foundRec+1; l++) {
-						String tempThaij = found[j].getName().toLowerCase();
-						String tempThail = found[l].getName().toLowerCase();
-						String tempEngl = found[l].getType().toLowerCase();
-						String tempEngj = found[j].getType().toLowerCase();
-						if (tempThaij.indexOf(s)>tempThail.indexOf(s)) {
-							found[j] = new WordRec( tempThail,tempEngl,"");
-							found[l] = new WordRec( tempThaij,tempEngj,"");
+						String nameJ = found[j].getName().toLowerCase();
+						String nameL = found[l].getName().toLowerCase();
+						String typeL = found[l].getType().toLowerCase();
+						String typeJ = found[j].getType().toLowerCase();
+						if (nameJ.indexOf(s)>nameL.indexOf(s)) {
+							found[j] = new WordRec( nameL,typeL,"");
+							found[l] = new WordRec( nameJ,typeJ,"");
 						
 						}
 					}

@@ -458,9 +458,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     }
 
 	@Override
-	public boolean onCreateOptionsMenu(android.view.Menu tlog) 
+	public boolean onCreateOptionsMenu(android.view.Menu menu) 
 	{
-		getMenuInflater().inflate(R.menu.activity_main1, tlog);
+		getMenuInflater().inflate(R.menu.activity_main1, menu);
 		return true;
 	}      
 	

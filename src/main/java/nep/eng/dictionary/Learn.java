@@ -169,13 +169,13 @@ public class Learn extends Activity implements OnInitListener {
 				// and swapped entries are rebuilt lower-cased with an empty third field.
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = syn[j].getName().toLowerCase();
-			    		String tempThail = syn[l].getName().toLowerCase();
-			    		String tempEngl = syn[l].getType().toLowerCase();
-			    		String tempEngj = syn[j].getType().toLowerCase();
-			    		if(tempThaij.compareTo(tempThail)>0){
-			    		syn[j] = new WordRec(tempThail,tempEngl,"");
-			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
+			    		String nameJ = syn[j].getName().toLowerCase();
+			    		String nameL = syn[l].getName().toLowerCase();
+			    		String typeL = syn[l].getType().toLowerCase();
+			    		String typeJ = syn[j].getType().toLowerCase();
+			    		if(nameJ.compareTo(nameL)>0){
+			    		syn[j] = new WordRec(nameL,typeL,"");
+			    		syn[l] = new WordRec(nameJ,typeJ,"");
 			    		}
 					}
 				}
@@ -264,13 +264,13 @@ public class Learn extends Activity implements OnInitListener {
 				int j;
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = syn[j].getName().toLowerCase();
-			    		String tempThail = syn[l].getName().toLowerCase();
-			    		String tempEngl = syn[l].getType().toLowerCase();
-			    		String tempEngj = syn[j].getType().toLowerCase();
-			    		if(tempThaij.compareTo(tempThail)>0){
-			    		syn[j] = new WordRec(tempThail,tempEngl,"");
-			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
+			    		String nameJ = syn[j].getName().toLowerCase();
+			    		String nameL = syn[l].getName().toLowerCase();
+			    		String typeL = syn[l].getType().toLowerCase();
+			    		String typeJ = syn[j].getType().toLowerCase();
+			    		if(nameJ.compareTo(nameL)>0){
+			    		syn[j] = new WordRec(nameL,typeL,"");
+			    		syn[l] = new WordRec(nameJ,typeJ,"");
 			    		}
 					}
 				}
@@ -341,13 +341,13 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = syn[j].getName().toLowerCase();
-			    		String tempThail = syn[l].getName().toLowerCase();
-			    		String tempEngl = syn[l].getType().toLowerCase();
-			    		String tempEngj = syn[j].getType().toLowerCase();
-			    		if(tempThaij.compareTo(tempThail)>0){
-			    		syn[j] = new WordRec(tempThail,tempEngl,"");
-			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
+			    		String nameJ = syn[j].getName().toLowerCase();
+			    		String nameL = syn[l].getName().toLowerCase();
+			    		String typeL = syn[l].getType().toLowerCase();
+			    		String typeJ = syn[j].getType().toLowerCase();
+			    		if(nameJ.compareTo(nameL)>0){
+			    		syn[j] = new WordRec(nameL,typeL,"");
+			    		syn[l] = new WordRec(nameJ,typeJ,"");
 			    		}
 					}
 				}
@@ -416,13 +416,13 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = syn[j].getName().toLowerCase();
-			    		String tempThail = syn[l].getName().toLowerCase();
-			    		String tempEngl = syn[l].getType().toLowerCase();
-			    		String tempEngj = syn[j].getType().toLowerCase();
-			    		if(tempThaij.compareTo(tempThail)>0){
-			    		syn[j] = new WordRec(tempThail,tempEngl,"");
-			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
+			    		String nameJ = syn[j].getName().toLowerCase();
+			    		String nameL = syn[l].getName().toLowerCase();
+			    		String typeL = syn[l].getType().toLowerCase();
+			    		String typeJ = syn[j].getType().toLowerCase();
+			    		if(nameJ.compareTo(nameL)>0){
+			    		syn[j] = new WordRec(nameL,typeL,"");
+			    		syn[l] = new WordRec(nameJ,typeJ,"");
 			    		}
 					}
 				}
@@ -491,13 +491,13 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = syn[j].getName().toLowerCase();
-			    		String tempThail = syn[l].getName().toLowerCase();
-			    		String tempEngl = syn[l].getType().toLowerCase();
-			    		String tempEngj = syn[j].getType().toLowerCase();
-			    		if(tempThaij.compareTo(tempThail)>0){
-			    		syn[j] = new WordRec(tempThail,tempEngl,"");
-			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
+			    		String nameJ = syn[j].getName().toLowerCase();
+			    		String nameL = syn[l].getName().toLowerCase();
+			    		String typeL = syn[l].getType().toLowerCase();
+			    		String typeJ = syn[j].getType().toLowerCase();
+			    		if(nameJ.compareTo(nameL)>0){
+			    		syn[j] = new WordRec(nameL,typeL,"");
+			    		syn[l] = new WordRec(nameJ,typeJ,"");
 			    		}
 					}
 				}
@@ -566,13 +566,13 @@ public class Learn extends Activity implements OnInitListener {
 				int j; 
 				for (j = 1; j < synRec+1; j++) {
 					for (int l = j + 1; l < synRec+1; l++) {
-			    		String tempThaij = syn[j].getName().toLowerCase();
-			    		String tempThail = syn[l].getName().toLowerCase();
-			    		String tempEngl = syn[l].getType().toLowerCase();
-			    		String tempEngj = syn[j].getType().toLowerCase();
-			    		if(tempThaij.compareTo(tempThail)>0){
-			    		syn[j] = new WordRec(tempThail,tempEngl,"");
-			    		syn[l] = new WordRec(tempThaij,tempEngj,"");
+			    		String nameJ = syn[j].getName().toLowerCase();
+			    		String nameL = syn[l].getName().toLowerCase();
+			    		String typeL = syn[l].getType().toLowerCase();
+			    		String typeJ = syn[j].getType().toLowerCase();
+			    		if(nameJ.compareTo(nameL)>0){
+			    		syn[j] = new WordRec(nameL,typeL,"");
+			    		syn[l] = new WordRec(nameJ,typeJ,"");
 			    		}
 					}
 				}
@@ -1077,9 +1077,9 @@ public class Learn extends Activity implements OnInitListener {
 	}		
 	  }
 
-	public boolean onCreateOptionsMenu(android.view.Menu tlog) {
+	public boolean onCreateOptionsMenu(android.view.Menu menu) {
 	        // Inflate the menu; this adds items to the action bar if it is present.
-	        getMenuInflater().inflate(R.menu.activity_main, tlog);
+	        getMenuInflater().inflate(R.menu.activity_main, menu);
 	        return true;
 	    }
 	    @Override

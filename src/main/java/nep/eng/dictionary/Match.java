@@ -135,7 +135,7 @@ public void onCreate(Bundle savedInstanceState) {
 		// Tapping any row of the synonym list hides it again.
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           @Override
-          public void onItemClick(AdapterView<?> adapter, View v, int position, long arg3) {
+          public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
         	  list2.setVisibility(View.INVISIBLE);
           }
         });
@@ -353,17 +353,17 @@ public void onCreate(Bundle savedInstanceState) {
 				    		// String.compareTo, so the order is by UTF-16 code unit, not locale.
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
 			                      // Swapped entries are rebuilt lower-cased with an empty third
 			                      // field. Entries that are never swapped keep their original
 			                      // case.
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -428,14 +428,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -493,14 +493,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -558,14 +558,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -631,14 +631,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -707,14 +707,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -780,14 +780,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -853,14 +853,14 @@ public void onCreate(Bundle savedInstanceState) {
 				    	}	
 				    		for (int j = 1; j < synRec + 1; j++)  { 
 			 			 		   for (int l = j+1; l < synRec + 1; l++) { 
-			 		              String tempThaij = syn[j].getName().toLowerCase();
+			 		              String nameJ = syn[j].getName().toLowerCase();
 			 		              
-			 		              String tempThail = syn[l].getName().toLowerCase();
+			 		              String nameL = syn[l].getName().toLowerCase();
 			 		              
-						 		 String tempEngl = syn[l].getType().toLowerCase();
-			                      String tempEngj = syn[j].getType().toLowerCase();
-			                      if (tempThaij.compareTo(tempThail) > 0) {syn[j] = new WordRec(tempThail, tempEngl, "");
-			                                                    syn[l] = new WordRec(tempThaij, tempEngj, ""); }
+						 		 String typeL = syn[l].getType().toLowerCase();
+			                      String typeJ = syn[j].getType().toLowerCase();
+			                      if (nameJ.compareTo(nameL) > 0) {syn[j] = new WordRec(nameL, typeL, "");
+			                                                    syn[l] = new WordRec(nameJ, typeJ, ""); }
 			 		                                                 			 		                                    	                                 
 			 		   } 
 			 	    }	
@@ -1489,7 +1489,7 @@ private static void checkRecords3(String english, String thai, String roman, Str
 	 * Left empty. The speech language is chosen at each tap instead.
 	 */
 	@Override
-	public void onInit(int arg0) {
+	public void onInit(int status) {
 		
 	}
 	@Override

@@ -60,7 +60,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         list2 = findViewById(R.id.list2);
 		quit = findViewById(R.id.quit);
 		
-        	list2.setVisibility(android.view.View.INVISIBLE);
+        	list2.setVisibility(View.INVISIBLE);
         	// History entries sit in `Menu.revRec` at 1 to numrev-1, and each takes three rows
         	// (word, type, translation). With numrev = 3 there are 6 rows, and entry 2 fills rows
         	// 3, 4 and 5.
@@ -83,9 +83,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         // Tapping anywhere in the match list hides it again. It is shown only from a tap in
         // `list`.
         list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-        	public void onItemClick(AdapterView<?> arg0, View arg1,
-        			int arg2, long arg3) {
-        		list2.setVisibility(android.view.View.INVISIBLE);
+        	public void onItemClick(AdapterView<?> parent, View view,
+        			int position, long id) {
+        		list2.setVisibility(View.INVISIBLE);
 			}
 		});
 		quit.setOnClickListener(new View.OnClickListener(){
@@ -99,7 +99,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 				
 // DELETE HISTORY
-				public boolean onItemLongClick(AdapterView<?> arg0, View arg1,
+				public boolean onItemLongClick(AdapterView<?> parent, View view,
 						int pos, long id) {
 					AlertDialog deleteDialog = new AlertDialog.Builder(Review.this)
 				    .create();
@@ -113,7 +113,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface dialog, int which)
 						{
-							list2.setVisibility(android.view.View.INVISIBLE);
+							list2.setVisibility(View.INVISIBLE);
 							// History entries start at index 1, so `numrev` = 1 means an empty
 							// history. The array below then has length 0, the loop does not run,
 							// and `list` is left empty.
@@ -132,13 +132,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 			});
         	list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-        		public void onItemClick(AdapterView<?> arg0, View arg1,
-        				int arg2, long arg3) {
+        		public void onItemClick(AdapterView<?> parent, View view,
+        				int position, long id) {
         			// Word rows (position % rows == 0) are spoken with `Menu.tts1`. Type and
         			// translation rows are spoken with `Menu.tts2`.
-        			list2.setVisibility(android.view.View.VISIBLE);
+        			list2.setVisibility(View.VISIBLE);
         			// rows come in groups of three (word, type, translation), or two (word, type) for tenses
-        			if((arg2)%rows == 0)
+        			if((position)%rows == 0)
         			{
         				Locale loc = new Locale(Menu.tts1, "", "");
             			tts.setLanguage(loc);
@@ -148,11 +148,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         				Locale loc = new Locale(Menu.tts2, "", "");
             			tts.setLanguage(loc);
         			}
-        			String s = list.getItemAtPosition(arg2).toString();
+        			String s = list.getItemAtPosition(position).toString();
         			// On the third row of a group, the text used is from the row just above it.
         			// For example, tapping position 5 uses position 4.
-        			if((arg2)%rows == 2)
-        				s = list.getItemAtPosition(arg2-1).toString();
+        			if((position)%rows == 2)
+        				s = list.getItemAtPosition(position-1).toString();
 					if(Menu.voice == "y")
 					{
 						tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
@@ -160,9 +160,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String t;
 					// A word row is looked up by dictionary name. The other rows are looked up by
 					// the dictionary type field through `checkRecords3`.
-					if((arg2)%rows == 0)
+					if((position)%rows == 0)
 					{
-        				t = list.getItemAtPosition(arg2).toString();
+        				t = list.getItemAtPosition(position).toString();
         				synRec = 0;
         				for(int s1 = 0; s1 < Menu.num; s1++){
         					// `getAll()` leaves the current record in `WordRec.str`, `str1` and
@@ -180,14 +180,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         				{
         					for(int j = k + 1; j < synRec+1; j++)
         					{
-        						String tempThaik = syn[k].getName().toLowerCase();
-        						String tempThail = syn[j].getName().toLowerCase();
-        						String tempEngj = syn[j].getType().toLowerCase();
-        						String tempEngk = syn[k].getType().toLowerCase();
-        						if(tempThaik.compareTo(tempThail) > 0)
+        						String nameK = syn[k].getName().toLowerCase();
+        						String nameJ = syn[j].getName().toLowerCase();
+        						String typeJ = syn[j].getType().toLowerCase();
+        						String typeK = syn[k].getType().toLowerCase();
+        						if(nameK.compareTo(nameJ) > 0)
         						{
-        						syn[k] = new WordRec(tempThail, tempEngj, "");
-        						syn[j] = new WordRec(tempThaik, tempEngk, "");
+        						syn[k] = new WordRec(nameJ, typeJ, "");
+        						syn[j] = new WordRec(nameK, typeK, "");
         						}
         					}
         				}
@@ -215,9 +215,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         			}
 					else
         			{
-        				t = list.getItemAtPosition(arg2).toString();
-        				if((arg2)%rows == 2)
-            				t = list.getItemAtPosition(arg2-1).toString();
+        				t = list.getItemAtPosition(position).toString();
+        				if((position)%rows == 2)
+            				t = list.getItemAtPosition(position-1).toString();
         				t = t.trim();
         				synRec = 0;
         				for(int s1 = 0; s1<Menu.num ; s1++){
@@ -228,14 +228,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
            			{
            				for(int j = k + 1; j < synRec+1; j++)
            				{
-           					String tempThaik = syn[k].getName().toLowerCase();
-           					String tempThail = syn[j].getName().toLowerCase();
-           					String tempEngj = syn[j].getType().toLowerCase();
-           					String tempEngk = syn[k].getType().toLowerCase();
-           					if(tempThaik.compareTo(tempThail) > 0)
+           					String nameK = syn[k].getName().toLowerCase();
+           					String nameJ = syn[j].getName().toLowerCase();
+           					String typeJ = syn[j].getType().toLowerCase();
+           					String typeK = syn[k].getType().toLowerCase();
+           					if(nameK.compareTo(nameJ) > 0)
            					{
-          						syn[k] = new WordRec(tempThail, tempEngj, "");
-          						syn[j] = new WordRec(tempThaik, tempEngk, "");
+          						syn[k] = new WordRec(nameJ, typeJ, "");
+          						syn[j] = new WordRec(nameK, typeK, "");
            					}
            				}
            			}
