@@ -27,7 +27,7 @@ import java.util.Random;
 public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	static String s = "", answer, lingo, answered;
 	static String learn1, teach1;
-	Button english, thai, quit;
+	Button english, nepali, quit;
 	static TextView search;
 	ListView list, list2;
 	static int a = 0, b = 0, c = 0, d = 0, e = 0, tot=0;
@@ -69,7 +69,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	    search = findViewById(R.id.search);
 		list = findViewById(R.id.list);
 		list2 = findViewById(R.id.list2);
-		thai = findViewById(R.id.thai);
+		nepali = findViewById(R.id.thai);
 		quit = findViewById(R.id.quit);
 		english = findViewById(R.id.english);
 		learn = findViewById(R.id.learn);
@@ -384,7 +384,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	});
 	
 		
-	thai.setOnClickListener(new View.OnClickListener() {
+	nepali.setOnClickListener(new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {
@@ -394,7 +394,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				
 				list2.setVisibility(View.INVISIBLE);
 				foundRec = 0;
-			// In Thai mode, names keep their case in the list and translations are lower-cased.
+			// In Nepali mode, names keep their case in the list and translations are lower-cased.
 			// English mode does the reverse.
 			lingo = "thai";
 			s = search.getText().toString();
@@ -451,14 +451,14 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	});
 }
 
-private static void checkRecords(String english, String thai, String roman) {
+private static void checkRecords(String english, String nepali, String roman) {
 	
 	answer = roman;
 	// With learn checked, the displayed column and the extra column swap places. answer always
-	// holds the column that is not shown, and Thai searches still match either one.
+	// holds the column that is not shown, and Nepali searches still match either one.
 	if (learn.isChecked()) {
-		answer = thai;
-		thai = roman;
+		answer = nepali;
+		nepali = roman;
 	}
 
 	// foundRec is at most 498 here, so the increment below reaches at most 499, the last slot of
@@ -471,13 +471,13 @@ private static void checkRecords(String english, String thai, String roman) {
 			if (lingo == "eng") {
 				if (english.indexOf(s) != -1) {
 					foundRec++;
-					found[foundRec] = new WordRec(english, thai,"");
+					found[foundRec] = new WordRec(english, nepali,"");
 				}
 			} else {
-				if (thai.indexOf(s) != -1 || answer.indexOf(s)!=-1) {
+				if (nepali.indexOf(s) != -1 || answer.indexOf(s)!=-1) {
 										
 						foundRec++;
-						found[foundRec] = new WordRec(thai, english,"");
+						found[foundRec] = new WordRec(nepali, english,"");
 						
 				}
 			}
@@ -487,12 +487,12 @@ private static void checkRecords(String english, String thai, String roman) {
 			if (lingo == "eng") {
 				if (s.equals(english)) {
 					foundRec++;
-					found[foundRec] = new WordRec(english, thai,"");
+					found[foundRec] = new WordRec(english, nepali,"");
 				}
 			} else {
-				if (s.equals(thai) || s.equals(answer)) {
+				if (s.equals(nepali) || s.equals(answer)) {
 					foundRec++;
-					found[foundRec] = new WordRec(thai, english,"");
+					found[foundRec] = new WordRec(nepali, english,"");
 				}
 			}
 		}
@@ -500,19 +500,19 @@ private static void checkRecords(String english, String thai, String roman) {
 }
 
 /**
- * Exact match on the column that was searched. For English searches, the stored name is the Thai
+ * Exact match on the column that was searched. For English searches, the stored name is the Nepali
  * column.
  */
-private static void checkRecords2(String english, String thai, String roman,String t) {
+private static void checkRecords2(String english, String nepali, String roman,String t) {
 		if (lingo == "eng") {
 			if (t.equals(english)) {
 				synRec++;
-				syn[synRec] = new WordRec(thai, roman, english);
+				syn[synRec] = new WordRec(nepali, roman, english);
 			}
 		} else {
-			if (t.equals(thai) || t.equals(roman)) {
+			if (t.equals(nepali) || t.equals(roman)) {
 					synRec++;
-					syn[synRec] = new WordRec(english, thai, roman);
+					syn[synRec] = new WordRec(english, nepali, roman);
 			}
 		}
 	}
@@ -520,17 +520,17 @@ private static void checkRecords2(String english, String thai, String roman,Stri
 /**
  * Exact match on the column opposite to the one searched, used when a translation row is tapped.
  */
-private static void checkRecords3(String english, String thai, String roman,String t) {
+private static void checkRecords3(String english, String nepali, String roman,String t) {
 
 	if (lingo == "eng") {
-		if (t.equals(thai) || t.equals(roman)) {
+		if (t.equals(nepali) || t.equals(roman)) {
 				synRec++;
-				syn[synRec] = new WordRec(english, thai, roman);
+				syn[synRec] = new WordRec(english, nepali, roman);
 		}
 	} else {
 		if (t.equals(english)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(nepali, roman, english);
 		}
 	}
 	}

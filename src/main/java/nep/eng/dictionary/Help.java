@@ -26,7 +26,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	static TextView find,search,TextView1,TextView2,TextView3,TextView4,
 	TextView5,TextView6,TextView7,TextView8,TextView9,TextView10,TextView11,TextView12,
 	TextView13,TextView14,TextView15,TextView16,TextView17,TextView18;
-	Button french,english,quit;
+	Button nepali,english,quit;
 	static ImageView hangman;
 	static String question,answer,learn1 = "",teach1,learn2,learn3 = "",learn4 = "";
 	static int numa=1,numb=18,numc=1,numd=0,nume=0;
@@ -48,7 +48,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    interstitial.loadAd(adRequest);
 		
-		french=findViewById(R.id.french);
+		nepali=findViewById(R.id.french);
 		quit=findViewById(R.id.quit);
 		english=findViewById(R.id.english);
         level=findViewById(R.id.level);
@@ -216,7 +216,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			}
         });
 		
-		french.setOnClickListener(new View.OnClickListener()
+		nepali.setOnClickListener(new View.OnClickListener()
         {
 			public void onClick(View v) 
 			{
@@ -271,12 +271,12 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	}
 
     // Shows the clue word and masks the answer, leaving spaces and '!' visible
-    private static void checkrecords(String english,String thai)
+    private static void checkrecords(String english,String nepali)
     {
     	search.setText(english);
     	// numb is the answer length that the win test compares tot against.
-    	numb=thai.length();
-    	answer=thai;
+    	numb=nepali.length();
+    	answer=nepali;
     	learn2="";
         TextView1.setVisibility(View.INVISIBLE);
         TextView2.setVisibility(View.INVISIBLE);
@@ -300,7 +300,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         // becomes a dot. For example, "ab c!" shows "●● ●!" and adds 2 to tot.
         for (int i=1; i<numb+1; i++)
      	{
-     		learn4 = thai.substring(i-1,i);
+     		learn4 = nepali.substring(i-1,i);
      		if (learn4.equals(" "))
      		{
      			learn3 += " ";

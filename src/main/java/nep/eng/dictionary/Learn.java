@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.Random;
 
 /**
- * Quiz screen. The english button asks an English-side word and the french button asks a Thai-side
+ * Quiz screen. The english button asks an English-side word and the Nepali button asks a Nepali-side
  * word. The answer is typed, or picked from five options, and then scored by test. After scoring,
  * tapping the question or an option lists matching dictionary entries. Most state is static so the
  * static checkrecords helpers can reach the views and the current question.
@@ -45,7 +45,7 @@ public class Learn extends Activity implements OnInitListener {
 	static String lingo; 
 	static CheckBox check;
 	/**
-	 * learn1 and teach1 hold the Thai-side and English-side text of the current answer. learn1
+	 * learn1 and teach1 hold the Nepali-side and English-side text of the current answer. learn1
 	 * holds the romanization instead when roman is ticked. test returns early while teach1 is
 	 * empty.
 	 */
@@ -93,7 +93,7 @@ public class Learn extends Activity implements OnInitListener {
    	public static int synRec = 0;
    	ListView list2;
 	Button english;
-	Button french;
+	Button nepali;
 	Button quit;
 	Button test;
 	static CheckBox roman;
@@ -121,7 +121,7 @@ public class Learn extends Activity implements OnInitListener {
    		interstitial.loadAd(adRequest);
    		answer = findViewById(R.id.answer);
        	question = findViewById(R.id.question);
-       	french = findViewById(R.id.french);
+       	nepali = findViewById(R.id.french);
        	quit = findViewById(R.id.quit);
        	test = findViewById(R.id.test);
        	english = findViewById(R.id.english); 
@@ -180,7 +180,7 @@ public class Learn extends Activity implements OnInitListener {
 					}
 				}
 				ArrayList <String> arrayList;
-				// In English mode the matches are Thai-side entries, so each one gets a second,
+				// In English mode the matches are Nepali-side entries, so each one gets a second,
 				// indented row with its romanization; two matches give four rows.
 				if (lingo == "eng") {
 					arrayList = new ArrayList<String>( 2*synRec );
@@ -235,7 +235,7 @@ public class Learn extends Activity implements OnInitListener {
 		       		@Override
 		       		public void onClick(View v) {
        			// Picking an option copies it into the answer field and speaks it in the options'
-       			// language. That is Menu.tts2 for the Thai-side options of English mode, and
+       			// language. That is Menu.tts2 for the Nepali-side options of English mode, and
        			// Menu.tts1 otherwise. Options B to E repeat this.
        			answer.setText(optionA.getText().toString());
        			Locale loc;
@@ -253,7 +253,7 @@ public class Learn extends Activity implements OnInitListener {
            			return;
            		}
 				list2.setVisibility(View.VISIBLE);
-				// checkRecords3 matches against both Thai text and romanization, so the lookup
+				// checkRecords3 matches against both Nepali text and romanization, so the lookup
 				// works whether or not roman was ticked.
 				String t = optionA.getText().toString();
 				synRec = 0;
@@ -275,7 +275,7 @@ public class Learn extends Activity implements OnInitListener {
 					}
 				}
 				ArrayList <String> arrayList;
-				// In Thai mode the options are English, so the matches are Thai-side and each gets
+				// In Nepali mode the options are English, so the matches are Nepali-side and each gets
 				// the indented romanization row.
 				if (lingo == "thai") {
 					arrayList = new ArrayList<String>( 2*synRec );
@@ -826,7 +826,7 @@ public class Learn extends Activity implements OnInitListener {
        	});                                        
 		// Mirror of the english button: lingo becomes "thai", the question shows learn1, and
 		// speech uses Menu.tts2.
-		french.setOnClickListener(new OnClickListener(){
+		nepali.setOnClickListener(new OnClickListener(){
        		@Override
        		public void onClick(View v) {
 				list2.setVisibility(View.INVISIBLE);
@@ -924,15 +924,15 @@ public class Learn extends Activity implements OnInitListener {
 	 * Either checks a typed answer against one record (answered "check") or feeds one drawn record
 	 * into the current question. The parameters are the record's name, type and trans fields.
 	 */
-	private static void checkrecords(String english, String thai, String phonetic) {
+	private static void checkrecords(String english, String nepali, String phonetic) {
 		if (answered == "right") {return;}
-		// With roman ticked, the romanization stands in for the Thai text everywhere below, so
+		// With roman ticked, the romanization stands in for the Nepali text everywhere below, so
 		// learn1 and the options hold it too.
-		if (roman.isChecked()){thai = phonetic;}
+		if (roman.isChecked()){nepali = phonetic;}
 		if (answered == "check") {
 			// The record comes lower-cased and matches learn1 exactly or teach1 lower-cased,
 			// while the typed text is compared lower-cased and trimmed.
-			if (thai.compareTo(learn1)==0) {
+			if (nepali.compareTo(learn1)==0) {
 				String t = english;
 				t = t.toLowerCase();
 				t = t.trim();
@@ -944,10 +944,10 @@ public class Learn extends Activity implements OnInitListener {
 					return;
 				}
 			} 
-			// This is the other direction: a record with the same English word whose Thai side
+			// This is the other direction: a record with the same English word whose Nepali side
 			// equals the typed text.
 			if (english.compareTo(teach1.toLowerCase())==0) {
-				String t = thai;
+				String t = nepali;
 				t = t.toLowerCase();
 				t = t.trim();
 				String s = answer.getText().toString();
@@ -964,11 +964,11 @@ public class Learn extends Activity implements OnInitListener {
 		if(tot == numa) {
 				if (numz == 1) {
 				teach1 = english;
-				learn1 = thai;
+				learn1 = nepali;
 			}
-			// English mode shows Thai-side options, and Thai mode shows English ones.
+			// English mode shows Nepali-side options, and Nepali mode shows English ones.
 			if (lingo == "eng") {
-				optionA.setText(thai);
+				optionA.setText(nepali);
 				} else {
 				optionA.setText(english);
 			}
@@ -976,10 +976,10 @@ public class Learn extends Activity implements OnInitListener {
 		if(tot == numb) {
 				if (numz == 2) {
 				teach1 = english;
-				learn1 = thai;
+				learn1 = nepali;
 			}
 			if (lingo == "eng") {
-				optionB.setText(thai);
+				optionB.setText(nepali);
 			} else {
 				optionB.setText(english);
 			}
@@ -987,10 +987,10 @@ public class Learn extends Activity implements OnInitListener {
 		if(tot == numc) {
 				if (numz == 3) {
 				teach1 = english;
-				learn1 = thai;
+				learn1 = nepali;
 			}
 			if (lingo == "eng") {
-				optionC.setText(thai);
+				optionC.setText(nepali);
 			} else {
 				optionC.setText(english);
 			}
@@ -998,10 +998,10 @@ public class Learn extends Activity implements OnInitListener {
 		if(tot == numd) {
 				if (numz == 4) {
 				teach1 = english;
-				learn1 = thai;
+				learn1 = nepali;
 			}
 			if (lingo == "eng") {
-				optionD.setText(thai);
+				optionD.setText(nepali);
 			} else {
 				optionD.setText(english);
 			}
@@ -1009,10 +1009,10 @@ public class Learn extends Activity implements OnInitListener {
 		if(tot == nume) {
 				if (numz == 0) {
 				teach1 = english;
-				learn1 = thai;
+				learn1 = nepali;
 			}
 			if (lingo == "eng") {
-				optionE.setText(thai);
+				optionE.setText(nepali);
 			} else {
 				optionE.setText(english);
 			}
@@ -1021,7 +1021,7 @@ public class Learn extends Activity implements OnInitListener {
 		// Typed mode: only the first draw, numa, becomes the question, and the options stay empty.
 		if(tot == numa) {
 			teach1 = english;
-			learn1 = thai;
+			learn1 = nepali;
 			}
 	}
 	}			
@@ -1030,26 +1030,26 @@ public class Learn extends Activity implements OnInitListener {
      * Adds to syn every entry whose question-side text equals t exactly, case included. Here roman
      * is the string parameter, not the checkbox.
      */
-    private static void checkRecords2(String english, String thai, String roman, String t)
+    private static void checkRecords2(String english, String nepali, String roman, String t)
     {     		              
 	if(lingo == "eng") {
 		if (t.equals(english)) {
 		synRec++;
-		// Stored with the Thai side as name and the romanization as type, so the English-mode list
+		// Stored with the Nepali side as name and the romanization as type, so the English-mode list
 		// can show both.
-		syn[synRec] = new WordRec(thai,roman,english);
+		syn[synRec] = new WordRec(nepali,roman,english);
     	}
 	
 	} else {
-		// A Thai-mode question may show Thai text or romanization, so both are tried. One entry is
+		// A Nepali-mode question may show Nepali text or romanization, so both are tried. One entry is
 		// added at most once.
-		if (t.equals(thai)) {
+		if (t.equals(nepali)) {
 		synRec++;
-		syn[synRec] = new WordRec(english,thai, roman);
+		syn[synRec] = new WordRec(english,nepali, roman);
 		} else {
 		if (t.equals(roman)) {
 		synRec++;
-		syn[synRec] = new WordRec(english,thai, roman);
+		syn[synRec] = new WordRec(english,nepali, roman);
 		}
 		}	  	
 	}		
@@ -1057,22 +1057,22 @@ public class Learn extends Activity implements OnInitListener {
     /**
      * Same as checkRecords2, but t is option text, so the sides are swapped.
      */
-    private static void checkRecords3(String english, String thai, String roman, String t)
+    private static void checkRecords3(String english, String nepali, String roman, String t)
     {     		              
 	if(lingo == "eng") {
-		if (t.equals(thai)) {
+		if (t.equals(nepali)) {
 		synRec++;
-		syn[synRec] = new WordRec(english,thai, roman);
+		syn[synRec] = new WordRec(english,nepali, roman);
     	} else if (t.equals(roman)) {
 		synRec++;
-		syn[synRec] = new WordRec(english,thai, roman);
+		syn[synRec] = new WordRec(english,nepali, roman);
     	}
 	
 	} else {
 		if (t.equals(english)) {
 		synRec++;
-		// Thai side stored as name so the Thai-mode list can add the romanization row.
-		syn[synRec] = new WordRec(thai,roman,english);
+		// Nepali side stored as name so the Nepali-mode list can add the romanization row.
+		syn[synRec] = new WordRec(nepali,roman,english);
 		}	  
 	}		
 	  }

@@ -33,7 +33,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener   {
 	
 static String learn1;
 Button english;
-Button french;
+Button nepali;
 Button quit;
 static String answered;
 static String colour;
@@ -108,7 +108,7 @@ public void onCreate(Bundle savedInstanceState) {
 // begin loading your interstitial
   interstitial.loadAd(adRequest);
 	    
-		french = findViewById(R.id.french);
+		nepali = findViewById(R.id.french);
 		quit = findViewById(R.id.quit);
 		test = findViewById(R.id.test);
 		english = findViewById(R.id.english);
@@ -283,7 +283,7 @@ public void onCreate(Bundle savedInstanceState) {
 			secondOptionD.setText(teachd);
 			rightd.setTextColor(optionD.getTextColors());}
 			
-			// 20 is set only by the french button. In that mode the second column is already
+			// 20 is set only by the Nepali button. In that mode the second column is already
 			// filled in row order, so each second option simply takes its own row's colour.
 			if (numz == 20)
 			{secondOptionA.setTextColor(optionA.getTextColors());
@@ -599,7 +599,7 @@ public void onCreate(Bundle savedInstanceState) {
 			});
 			
 			// Tapping a second-column word speaks it. In a "b" or "c" round it lists the English
-			// words whose Thai or romanised form equals it. Otherwise it takes the colour of the
+			// words whose Nepali or romanised form equals it. Otherwise it takes the colour of the
 			// checked first-column option, which marks the pair the user has made.
 			secondOptionA.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -623,7 +623,7 @@ public void onCreate(Bundle savedInstanceState) {
 							for (int i = 0; i < Menu.num; i++){
 				    			
 				    			Menu.dicRec[i].getAll();
-				    			// checkRecords3 matches against either the Thai or the romanised
+				    			// checkRecords3 matches against either the Nepali or the romanised
 				    			// column, so this works whichever form the roman checkbox put on
 				    			// screen.
 				    			checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, 
@@ -904,7 +904,7 @@ public void onCreate(Bundle savedInstanceState) {
 			
 	
 			// Reveals the right markers so the user can compare colours. This only happens from
-			// state "a". In a french round ("c") or after a reveal ("b"), the button only hides
+			// state "a". In a Nepali round ("c") or after a reveal ("b"), the button only hides
 			// the list.
 			test.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -924,7 +924,7 @@ public void onCreate(Bundle savedInstanceState) {
 			
 			
 		       // Starts an English round. It draws four records, shows the English words in the
-		       // first column, and shuffles their Thai words into the second column by numz.
+		       // first column, and shuffles their Nepali words into the second column by numz.
 		       english.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1166,9 +1166,9 @@ public void onCreate(Bundle savedInstanceState) {
 			}});
 			
 		       
-			// Starts a French round. The Thai words go directly into the second column in the same
+			// Starts a Nepali round. The Nepali words go directly into the second column in the same
 			// row as their English words, so no arrangement is applied.
-			french.setOnClickListener(new View.OnClickListener() {
+			nepali.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					list2.setVisibility(View.INVISIBLE);
@@ -1277,49 +1277,49 @@ public void onCreate(Bundle savedInstanceState) {
 	}
 	
 	/**
-	 * Puts one record into every slot whose index equals tot. In an English round the Thai word is
+	 * Puts one record into every slot whose index equals tot. In an English round the Nepali word is
 	 * held back in teacha..teachd for shuffling. In any other round it goes directly into the
 	 * matching second-column slot.
 	 */
-	private static void checkRecords(String english, String thai, String roman) {
+	private static void checkRecords(String english, String nepali, String roman) {
 		// Compared by reference, so this only matches when answered holds the literal "right".
 		if (answered != "right")
 		{		
 
-		// With the roman checkbox ticked, the romanised form replaces the Thai form everywhere
+		// With the roman checkbox ticked, the romanised form replaces the Nepali form everywhere
 		// below.
-		if (Match.roman.isChecked()) {thai = roman;}
+		if (Match.roman.isChecked()) {nepali = roman;}
 		
 		// These are separate ifs, not else-ifs, so a duplicated index fills every slot that shares
 		// it.
 		if (tot == numa) 
 		{if (lingo == "eng"){optionA.setText(english);
-		teacha = thai;}
+		teacha = nepali;}
 		else
 		{optionA.setText(english);
-		secondOptionA.setText(thai);}
+		secondOptionA.setText(nepali);}
 		}
 				
 		if (tot == numb) 
 			{if (lingo == "eng"){optionB.setText(english);
-			teachb = thai;}
+			teachb = nepali;}
 			else
 			{optionB.setText(english);
-			secondOptionB.setText(thai);}
+			secondOptionB.setText(nepali);}
 		}
 		if (tot == numc) 
 			{if (lingo == "eng"){optionC.setText(english);
-			teachc = thai;}
+			teachc = nepali;}
 			else
 			{optionC.setText(english);
-			secondOptionC.setText(thai);}
+			secondOptionC.setText(nepali);}
 			}
 		if (tot == numd) 
 		{if (lingo == "eng"){optionD.setText(english);
-		teachd = thai;}
+		teachd = nepali;}
 		else
 		{optionD.setText(english);
-		secondOptionD.setText(thai);}
+		secondOptionD.setText(nepali);}
 			}
 		
 		}
@@ -1327,28 +1327,28 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	/**
 	 * Adds a syn entry when t equals the English column exactly, case included. The entry stores
-	 * Thai as the name and romanised as the type.
+	 * Nepali as the name and romanised as the type.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) {
+	private static void checkRecords2(String english, String nepali, String roman, String t) {
 
 		// t must not be null. A null English column here gives false rather than an error.
 		if (t.equals(english))
 		{synRec = synRec + 1;
 		// Pre-increment keeps slot 0 unused. The first match lands in syn[1].
-		syn[synRec]= new WordRec(thai, roman, english);
+		syn[synRec]= new WordRec(nepali, roman, english);
 			}
 	
 }
 	
 /**
- * Adds a syn entry when t equals the Thai or the romanised column. The entry stores English as the
+ * Adds a syn entry when t equals the Nepali or the romanised column. The entry stores English as the
  * name.
  */
-private static void checkRecords3(String english, String thai, String roman, String t) {
+private static void checkRecords3(String english, String nepali, String roman, String t) {
 
-			if ((t.equals(thai)) || (t.equals(roman)))
+			if ((t.equals(nepali)) || (t.equals(roman)))
 			{synRec = synRec + 1;
-			syn[synRec]= new WordRec(english, thai, roman);
+			syn[synRec]= new WordRec(english, nepali, roman);
 				}
 		
 	}

@@ -2,13 +2,13 @@ package nep.eng.dictionary;
 
 class TravelRec {
     private String english;
-    private String thai;
+    private String nepali;
     private String address;
     public void setTravelRec(String name, String type,String add)
     {
 
         english = name;
-        thai = type;
+        nepali = type;
         address = add;
     }
 
@@ -25,7 +25,7 @@ class TravelRec {
     }
     public String getType()
     {
-        return thai;
+        return nepali;
     }
     public String getAdd() { return address;}
 }

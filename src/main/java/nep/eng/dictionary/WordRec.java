@@ -13,16 +13,16 @@ public class WordRec {
     
     private String english;
     private String roman;     //translit
-    private String thai;      //type
+    private String nepali;      //type
 
     public void setWordRec(String name, String type, String trans) {
         english = name;
-        thai = type;
+        nepali = type;
         roman = trans;
     }
 
-    public WordRec(String english, String thai, String roman) {
-        setWordRec(english, thai, roman);
+    public WordRec(String english, String nepali, String roman) {
+        setWordRec(english, nepali, roman);
     }
 
     public String getName() {
@@ -30,7 +30,7 @@ public class WordRec {
     }
 
     public String getType() {
-        return thai;
+        return nepali;
     }
 
     public String getTrans() {
@@ -43,7 +43,7 @@ public class WordRec {
      */
     public void getAll(){
         WordRec.str= english.toLowerCase();
-        WordRec.str1= thai.toLowerCase();
+        WordRec.str1= nepali.toLowerCase();
         WordRec.str2= roman.toLowerCase();
     }
 
