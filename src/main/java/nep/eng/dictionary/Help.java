@@ -28,11 +28,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	TextView13,TextView14,TextView15,TextView16,TextView17,TextView18;
 	Button nepali,english,quit;
 	static ImageView hangman;
-	static String question,answer,learn1 = "",teach1,learn2,learn3 = "",learn4 = "";
-	static int numa=1,numb=18,numc=1,numd=0,nume=0;
+	static String guess,answer,guessed = "",typed,shownLetter,masked = "",letter = "";
+	static int numa=1,answerLength=18,typedLength=1,numd=0,nume=0;
 	final Random myRandom = new Random();
 	static String lingo,colour;
-	static int tot=100,wrong=7;
+	static int revealed=100,wrong=7;
 	static String tested="y";
 	static CheckBox level,learn;
 	
@@ -87,7 +87,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         
         // The state is static, so it survives the activity being recreated. onCreate rebuilds the
         // screen from it instead of starting a new round.
-        if (numb!=0)
+        if (answerLength!=0)
         {
         TextView1.setVisibility(View.INVISIBLE);
         TextView2.setVisibility(View.INVISIBLE);
@@ -118,9 +118,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     	if (wrong==6){hangman.setImageResource(R.drawable.g);}
     	if (wrong==7){hangman.setImageResource(R.drawable.h);}
     	
-		// learn3 holds the masked word last shown, so the display survives recreation.
-		TextView18.setText(learn3);
-		if (numb > 0)
+		// masked holds the masked word last shown, so the display survives recreation.
+		TextView18.setText(masked);
+		if (answerLength > 0)
 		{
 			if (lingo=="eng")
 			{
@@ -139,7 +139,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				// Setting wrong to 7 ends the round, so typing afterwards only clears the field
 				// and speaks the answer.
 				tested="y";
-				learn3 ="";
+				masked ="";
 				wrong=7;
 				// The ad is shown only if it has finished loading, otherwise quitting just closes
 				// the screen.
@@ -157,7 +157,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	          	if (!tested.equals("a"))
 	          	{
 	          		nume=0;
-	        		learn1="";
+	        		guessed="";
 	        		hangman.setImageResource(R.drawable.a);
 	        		TextView1.setText("_");
 	        		TextView2.setText("_");
@@ -180,7 +180,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	        		// wrong counts misses from 0 to 7 and picks hangman images a to h. At 7 the
 	        		// round is over and further input is discarded.
 	        		wrong=0;
-	          		tot=0;
+	          		revealed=0;
 	          		// lingo must be set before checkrecords, because checkrecords uses it to
 	          		// choose the voice for the clue.
 	          		lingo="eng";
@@ -223,7 +223,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	          	if (!tested.equals("a"))
 	          	{
 	          		nume=0;
-	        		learn1="";
+	        		guessed="";
 	        		hangman.setImageResource(R.drawable.a);
 	        		TextView1.setText("_");
 	        		TextView2.setText("_");
@@ -244,7 +244,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	        		TextView17.setText("_");
 	        		TextView18.setText("_");
 	        		wrong=0;
-	          		tot=0;
+	          		revealed=0;
 	          		lingo="thai";
 	            	tested="a";
 	            	if (level.isChecked())
@@ -274,10 +274,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     private static void checkrecords(String english,String nepali)
     {
     	search.setText(english);
-    	// numb is the answer length that the win test compares tot against.
-    	numb=nepali.length();
+    	// The win test compares revealed against answerLength.
+    	answerLength=nepali.length();
     	answer=nepali;
-    	learn2="";
+    	shownLetter="";
         TextView1.setVisibility(View.INVISIBLE);
         TextView2.setVisibility(View.INVISIBLE);
         TextView3.setVisibility(View.INVISIBLE);
@@ -295,29 +295,29 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         TextView15.setVisibility(View.INVISIBLE);
         TextView16.setVisibility(View.INVISIBLE);
         TextView17.setVisibility(View.INVISIBLE);
-    	learn3="";
-        // Spaces and '!' are shown as they are and pre-counted in tot, and every other character
-        // becomes a dot. For example, "ab c!" shows "●● ●!" and adds 2 to tot.
-        for (int i=1; i<numb+1; i++)
+    	masked="";
+        // Spaces and '!' are shown as they are and pre-counted in revealed, and every other
+        // character becomes a dot. For example, "ab c!" shows "●● ●!" and adds 2 to revealed.
+        for (int i=1; i<answerLength+1; i++)
      	{
-     		learn4 = nepali.substring(i-1,i);
-     		if (learn4.equals(" "))
+     		letter = nepali.substring(i-1,i);
+     		if (letter.equals(" "))
      		{
-     			learn3 += " ";
-     			tot ++;
+     			masked += " ";
+     			revealed ++;
      		}
-     		else if (learn4.equals("!"))
+     		else if (letter.equals("!"))
      		{
-     			learn3 += "!";
-     			tot ++;
+     			masked += "!";
+     			revealed ++;
      		}
      		else
      		{
-     			learn3 += "\u25CF";	
+     			masked += "\u25CF";	
      		}
      	}    
-		TextView18.setText(learn3);
- 		learn2=learn3;
+		TextView18.setText(masked);
+ 		shownLetter=masked;
     	  
 		// The clue is spoken in the voice picked by lingo. The button handler then switches the
 		// voice to the other language for speaking the answer.
@@ -345,9 +345,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 
     public void onTextChanged(CharSequence s, int start, int before, int count)
     {
-	// A tot of 100 means no word has been dealt since the start. Input is only cleared here, so
-	// the code below never reads answer while it is still null.
-	if (tot == 100)
+	// A revealed count of 100 means no word has been dealt since the start. Input is only cleared
+	// here, so the code below never reads answer while it is still null.
+	if (revealed == 100)
 		{
 	        // The listener is detached around setText("") so that clearing the field does not fire
 	        // onTextChanged again for the empty text.
@@ -357,9 +357,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    }
 	    else
 	    {
-		teach1=find.getText().toString();
-		numc=teach1.length();
-		if (answer.length()==0 || numc == 0){}
+		typed=find.getText().toString();
+		typedLength=typed.length();
+		if (answer.length()==0 || typedLength == 0){}
 		else
 		{
 			numd = 0;		
@@ -373,7 +373,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			}	
 			else
 			{
-				if (tot==numb)
+				if (revealed==answerLength)
 				{
 			 		find.removeTextChangedListener(this);
 					find.setText("");
@@ -384,45 +384,45 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				{
 					// Only the last character typed counts as the guess. For example, typing "ca"
 					// guesses "a".
-					if (numc < 2)
+					if (typedLength < 2)
 					{
-						question = teach1.substring(0, numc);	
+						guess = typed.substring(0, typedLength);	
 					}
 					else
 					{
-						question = teach1.substring(numc - 1,numc);	
+						guess = typed.substring(typedLength - 1,typedLength);	
 					}
-					question = question.toLowerCase();
-					// learn1 holds every letter guessed since the word was dealt, even one deleted
+					guess = guess.toLowerCase();
+					// guessed holds every letter guessed since the word was dealt, even one deleted
 					// from the input since. A letter already in it is not judged again and costs
 					// no life.
-					if (learn1.indexOf(question)==-1)
+					if (guessed.indexOf(guess)==-1)
 					{
-						if (answer.indexOf(question)==-1)
+						if (answer.indexOf(guess)==-1)
 						{
 							wrong++;
 						}
-					    learn3="";
-					    for (int i=1; i<numb+1; i++)
+					    masked="";
+					    for (int i=1; i<answerLength+1; i++)
 					  	{
-					  		// learn4 holds one character of the answer.
-					  		learn4 = answer.substring(i-1,i);
+					  		// letter holds one character of the answer.
+					  		letter = answer.substring(i-1,i);
 					  		// Unmatched positions keep what TextView18 already shows, so earlier
 					  		// hits stay revealed.
-					  		learn2 = TextView18.getText().toString().substring(i-1, i);
-							if (question.equals(learn4))
+					  		shownLetter = TextView18.getText().toString().substring(i-1, i);
+							if (guess.equals(letter))
 							{						
-								// tot goes up once per matching position. For example, guessing
+								// revealed goes up once per matching position. For example, guessing
 								// "o" in "noon" adds 2.
-								tot ++;
-								learn3+=learn4;
+								revealed ++;
+								masked+=letter;
 							}
 							else
 							{
-								learn3+=learn2;
+								masked+=shownLetter;
 							}
 						}
-						TextView18.setText(learn3);
+						TextView18.setText(masked);
 				    	if (wrong==1){hangman.setImageResource(R.drawable.b);}
 				    	if (wrong==2){hangman.setImageResource(R.drawable.c);}
 				    	if (wrong==3){hangman.setImageResource(R.drawable.d);}
@@ -441,7 +441,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				    	}
 				    	// A win is when every position is counted, including the spaces and '!'
 				    	// that were pre-counted when the word was dealt.
-				    	if (tot==numb)
+				    	if (revealed==answerLength)
 				    	{
 					 		find.removeTextChangedListener(this);
 					    	find.setText("");
@@ -449,7 +449,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				    		tested="y";
 				    	   	tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				    	}
-						learn1+=question;						
+						guessed+=guess;						
 					}
 				}
 			}
