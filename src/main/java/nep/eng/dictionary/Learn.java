@@ -43,14 +43,14 @@ public class Learn extends Activity implements OnInitListener {
 	static RadioButton optionD;
 	static RadioButton optionE;			
 	static String lingo; 
-	static CheckBox check;
+	static CheckBox multi;
 	/**
-	 * learn1 and teach1 hold the Nepali-side and English-side text of the current answer. learn1
-	 * holds the romanization instead when roman is ticked. test returns early while teach1 is
-	 * empty.
+	 * nepaliWord and englishWord hold the Nepali-side and English-side text of the current answer.
+	 * nepaliWord holds the romanization instead when roman is ticked. test returns early while
+	 * englishWord is empty.
 	 */
-	static String learn1 = "";
-	static String teach1 = "";
+	static String nepaliWord = "";
+	static String englishWord = "";
 	static TextView answer;
 	static TextView question;
 	static TextView right;
@@ -125,7 +125,7 @@ public class Learn extends Activity implements OnInitListener {
        	quit = findViewById(R.id.quit);
        	test = findViewById(R.id.test);
        	english = findViewById(R.id.english); 
-       	check = findViewById(R.id.multi);
+       	multi = findViewById(R.id.multi);
        	level = findViewById(R.id.level);
        	roman = findViewById(R.id.roman);
        	group = findViewById(R.id.group);       	
@@ -222,8 +222,8 @@ public class Learn extends Activity implements OnInitListener {
        		public void onClick(View v) {
        			// These are static and would otherwise carry the score and current answer into the
        			// next visit.
-       			teach1 = "";
-       			learn1 = "";
+       			englishWord = "";
+       			nepaliWord = "";
        			count = 0;
        			wrong = 0;
        			// The ad is shown only if it has finished loading; finish runs either way.
@@ -625,16 +625,16 @@ public class Learn extends Activity implements OnInitListener {
 				if (count == 0) {
 					return;
 				}
-				if (teach1.length() == 0) {
+				if (englishWord.length() == 0) {
 					return;
 				}
 				// A second press after scoring only shows the expected answer again and closes the
 				// lookup list.
 				if (tested.length() == 0) {
 					if (lingo=="eng") {
-						answer.setText(learn1);
+						answer.setText(nepaliWord);
 					} else {
-					answer.setText(teach1);
+					answer.setText(englishWord);
 					}
 					list2.setVisibility(View.INVISIBLE);
 					return;
@@ -647,10 +647,10 @@ public class Learn extends Activity implements OnInitListener {
 				String s = answer.getText().toString();
 				s = s.toLowerCase();
 				s = s.trim();
-				String t = learn1;
+				String t = nepaliWord;
 				t = t.toLowerCase();
 				t = t.trim();
-				String u = teach1;
+				String u = englishWord;
 				u = u.toLowerCase();
 				u = u.trim();
 				if(lingo=="eng") {
@@ -660,7 +660,7 @@ public class Learn extends Activity implements OnInitListener {
 						// A typed answer that misses gets a second chance. Every dictionary entry
 						// is scanned for one that shares the question word and whose other side
 						// equals the typed text. A picked option gets no such scan.
-						if(check.isChecked()==false) {
+						if(multi.isChecked()==false) {
 							answered = "check";
 						for (int i=0; i < Menu.num; i++) {
   						String str1 = Menu.dicRec[i].getType().toLowerCase();
@@ -671,14 +671,14 @@ public class Learn extends Activity implements OnInitListener {
 						// Still "check" means no entry was accepted, so the expected answer
 						// replaces the input.
 						if (answered == "check") {
-							answer.setText(learn1);
+							answer.setText(nepaliWord);
 							right.setText(R.string.wrong);
 							wrong = wrong + 1;
 						} else {
 							right.setText(R.string.right);
 						}
 					} else {
-						answer.setText(learn1);
+						answer.setText(nepaliWord);
 						right.setText(R.string.wrong);
 						wrong = wrong + 1;
 					}
@@ -687,7 +687,7 @@ public class Learn extends Activity implements OnInitListener {
 					if(s.compareTo(u)==0){
 						right.setText(R.string.right);
 					} else {
-						if(check.isChecked()==false) {
+						if(multi.isChecked()==false) {
 							answered = "check";
 							for (int i=0; i < Menu.num; i++) {
 	  						String str1 = Menu.dicRec[i].getType().toLowerCase();
@@ -696,14 +696,14 @@ public class Learn extends Activity implements OnInitListener {
 	    					checkrecords(str,str1,str2);
 	  						}
 							if (answered == "check") {
-								answer.setText(teach1);
+								answer.setText(englishWord);
 								right.setText(R.string.wrong);
 								wrong = wrong + 1;
 							} else {
 								right.setText(R.string.right);
 							}
 					} else {
-						answer.setText(teach1);
+						answer.setText(englishWord);
 						right.setText(R.string.wrong);
 						wrong = wrong + 1;
 					}
@@ -811,9 +811,9 @@ public class Learn extends Activity implements OnInitListener {
        			}
        			// lingo was just set to "eng", so the question here is always the English side.
        			if (lingo == "eng") {
-       				question.setText(teach1);
+       				question.setText(englishWord);
        				} else {
-       				question.setText(learn1);
+       				question.setText(nepaliWord);
        			}
        			Locale loc;
            		// The question is spoken using the language code Menu.tts1.
@@ -824,7 +824,7 @@ public class Learn extends Activity implements OnInitListener {
 					}
        		}
        	});                                        
-		// Mirror of the english button: lingo becomes "thai", the question shows learn1, and
+		// Mirror of the english button: lingo becomes "thai", the question shows nepaliWord, and
 		// speech uses Menu.tts2.
 		nepali.setOnClickListener(new OnClickListener(){
        		@Override
@@ -907,9 +907,9 @@ public class Learn extends Activity implements OnInitListener {
         		checkrecords(WordRec.str,WordRec.str1,WordRec.str2);
        			}
                 if (lingo == "thai") {
-               	question.setText(learn1);
+               	question.setText(nepaliWord);
        				} else {
-               	question.setText(teach1);
+               	question.setText(englishWord);
        			}
        			Locale loc;
        			loc = new Locale(Menu.tts2,"","");
@@ -927,12 +927,12 @@ public class Learn extends Activity implements OnInitListener {
 	private static void checkrecords(String english, String nepali, String phonetic) {
 		if (answered == "right") {return;}
 		// With roman ticked, the romanization stands in for the Nepali text everywhere below, so
-		// learn1 and the options hold it too.
+		// nepaliWord and the options hold it too.
 		if (roman.isChecked()){nepali = phonetic;}
 		if (answered == "check") {
-			// The record comes lower-cased and matches learn1 exactly or teach1 lower-cased,
-			// while the typed text is compared lower-cased and trimmed.
-			if (nepali.compareTo(learn1)==0) {
+			// The record comes lower-cased and matches nepaliWord exactly or englishWord
+			// lower-cased, while the typed text is compared lower-cased and trimmed.
+			if (nepali.compareTo(nepaliWord)==0) {
 				String t = english;
 				t = t.toLowerCase();
 				t = t.trim();
@@ -946,7 +946,7 @@ public class Learn extends Activity implements OnInitListener {
 			} 
 			// This is the other direction: a record with the same English word whose Nepali side
 			// equals the typed text.
-			if (english.compareTo(teach1.toLowerCase())==0) {
+			if (english.compareTo(englishWord.toLowerCase())==0) {
 				String t = nepali;
 				t = t.toLowerCase();
 				t = t.trim();
@@ -960,11 +960,11 @@ public class Learn extends Activity implements OnInitListener {
 		} else { 
 		// Multiple choice. The record fills every slot whose index equals tot, and becomes the
 		// answer when that slot is the one numz picked.
-		if (check.isChecked() == true) {	
+		if (multi.isChecked() == true) {	
 		if(tot == numa) {
 				if (numz == 1) {
-				teach1 = english;
-				learn1 = nepali;
+				englishWord = english;
+				nepaliWord = nepali;
 			}
 			// English mode shows Nepali-side options, and Nepali mode shows English ones.
 			if (lingo == "eng") {
@@ -975,8 +975,8 @@ public class Learn extends Activity implements OnInitListener {
 		}
 		if(tot == numb) {
 				if (numz == 2) {
-				teach1 = english;
-				learn1 = nepali;
+				englishWord = english;
+				nepaliWord = nepali;
 			}
 			if (lingo == "eng") {
 				optionB.setText(nepali);
@@ -986,8 +986,8 @@ public class Learn extends Activity implements OnInitListener {
 		}
 		if(tot == numc) {
 				if (numz == 3) {
-				teach1 = english;
-				learn1 = nepali;
+				englishWord = english;
+				nepaliWord = nepali;
 			}
 			if (lingo == "eng") {
 				optionC.setText(nepali);
@@ -997,8 +997,8 @@ public class Learn extends Activity implements OnInitListener {
 		}
 		if(tot == numd) {
 				if (numz == 4) {
-				teach1 = english;
-				learn1 = nepali;
+				englishWord = english;
+				nepaliWord = nepali;
 			}
 			if (lingo == "eng") {
 				optionD.setText(nepali);
@@ -1008,8 +1008,8 @@ public class Learn extends Activity implements OnInitListener {
 		}
 		if(tot == nume) {
 				if (numz == 0) {
-				teach1 = english;
-				learn1 = nepali;
+				englishWord = english;
+				nepaliWord = nepali;
 			}
 			if (lingo == "eng") {
 				optionE.setText(nepali);
@@ -1020,8 +1020,8 @@ public class Learn extends Activity implements OnInitListener {
 	} else {	
 		// Typed mode: only the first draw, numa, becomes the question, and the options stay empty.
 		if(tot == numa) {
-			teach1 = english;
-			learn1 = nepali;
+			englishWord = english;
+			nepaliWord = nepali;
 			}
 	}
 	}			

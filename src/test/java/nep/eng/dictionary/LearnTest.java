@@ -28,7 +28,7 @@ public class LearnTest {
 		// The score is static; a fresh start has none.
 		Learn.count = 0;
 		Learn.wrong = 0;
-		Learn.teach1 = "";
+		Learn.englishWord = "";
 		learn = Screens.open(Screens.start(), R.id.open_learn);
 	}
 
