@@ -69,10 +69,10 @@ private TextToSpeech tts;
 
 static String answer;
 static String teach1;
-static String teacha;
-static String teachb;
-static String teachc;
-static String teachd;
+static String nepaliA;
+static String nepaliB;
+static String nepaliC;
+static String nepaliD;
 static RadioGroup group;
 static RadioButton optionA;
 static RadioButton optionB;
@@ -149,138 +149,138 @@ public void onCreate(Bundle savedInstanceState) {
 		// Reapplies the arrangement chosen by numz in the last English round, so a recreated
 		// screen shows the same layout. Each right marker takes the text colour of the
 		// first-column option whose stored word the second-column slot beside it now shows. For
-		// example, with numz 1, secondOptionA shows teachb and righta takes optionB's colour.
+		// example, with numz 1, secondOptionA shows nepaliB and righta takes optionB's colour.
 		if (numz == 1)
-		{secondOptionA.setText(teachb);
+		{secondOptionA.setText(nepaliB);
 		righta.setTextColor(optionB.getTextColors());
-		secondOptionB.setText(teachc);
+		secondOptionB.setText(nepaliC);
 		rightb.setTextColor(optionC.getTextColors());
-		secondOptionC.setText(teachd);
+		secondOptionC.setText(nepaliD);
 		rightc.setTextColor(optionD.getTextColors());
-		secondOptionD.setText(teacha);
+		secondOptionD.setText(nepaliA);
 		rightd.setTextColor(optionA.getTextColors());}
 			
 			if (numz == 2)
-			{secondOptionA.setText(teachb);
+			{secondOptionA.setText(nepaliB);
 			righta.setTextColor(optionB.getTextColors());
-			secondOptionB.setText(teacha);
+			secondOptionB.setText(nepaliA);
 			rightb.setTextColor(optionA.getTextColors());
-			secondOptionC.setText(teachd);
+			secondOptionC.setText(nepaliD);
 			rightc.setTextColor(optionD.getTextColors());
-			secondOptionD.setText(teachc);
+			secondOptionD.setText(nepaliC);
 			rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 3)
-			{secondOptionA.setText(teachb);
+			{secondOptionA.setText(nepaliB);
 			righta.setTextColor(optionB.getTextColors());
-			secondOptionB.setText(teachd);
+			secondOptionB.setText(nepaliD);
 			rightb.setTextColor(optionD.getTextColors());
-			secondOptionC.setText(teacha);
+			secondOptionC.setText(nepaliA);
 			rightc.setTextColor(optionA.getTextColors());
-			secondOptionD.setText(teachc);
+			secondOptionD.setText(nepaliC);
 			rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 4)
-			{secondOptionA.setText(teachc);
+			{secondOptionA.setText(nepaliC);
 			righta.setTextColor(optionC.getTextColors());
-			secondOptionB.setText(teachd);
+			secondOptionB.setText(nepaliD);
 			rightb.setTextColor(optionD.getTextColors());
-			secondOptionC.setText(teacha);
+			secondOptionC.setText(nepaliA);
 			rightc.setTextColor(optionA.getTextColors());
-			secondOptionD.setText(teachb);
+			secondOptionD.setText(nepaliB);
 			rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 5)
-			{secondOptionA.setText(teachc);
+			{secondOptionA.setText(nepaliC);
 			righta.setTextColor(optionC.getTextColors());
-			secondOptionB.setText(teacha);
+			secondOptionB.setText(nepaliA);
 			rightb.setTextColor(optionA.getTextColors());
-			secondOptionC.setText(teachd);
+			secondOptionC.setText(nepaliD);
 			rightc.setTextColor(optionD.getTextColors());
-			secondOptionD.setText(teachb);
+			secondOptionD.setText(nepaliB);
 			rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 6)
-			{secondOptionA.setText(teachd);
+			{secondOptionA.setText(nepaliD);
 			righta.setTextColor(optionD.getTextColors());
-			secondOptionB.setText(teachc);
+			secondOptionB.setText(nepaliC);
 			rightb.setTextColor(optionC.getTextColors());
-			secondOptionC.setText(teachb);
+			secondOptionC.setText(nepaliB);
 			rightc.setTextColor(optionB.getTextColors());
-			secondOptionD.setText(teacha);
+			secondOptionD.setText(nepaliA);
 			rightd.setTextColor(optionA.getTextColors());}
 			
 			// Same arrangement as numz 4, so with nextInt(13) this order comes up with probability
 			// 2/13.
 			if (numz == 7)
-			{secondOptionA.setText(teachc);
+			{secondOptionA.setText(nepaliC);
 			righta.setTextColor(optionC.getTextColors());
-			secondOptionB.setText(teachd);
+			secondOptionB.setText(nepaliD);
 			rightb.setTextColor(optionD.getTextColors());
-			secondOptionC.setText(teacha);
+			secondOptionC.setText(nepaliA);
 			rightc.setTextColor(optionA.getTextColors());
-			secondOptionD.setText(teachb);
+			secondOptionD.setText(nepaliB);
 			rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 8)
-			{secondOptionA.setText(teachd);
+			{secondOptionA.setText(nepaliD);
 			righta.setTextColor(optionD.getTextColors());
-			secondOptionB.setText(teachc);
+			secondOptionB.setText(nepaliC);
 			rightb.setTextColor(optionC.getTextColors());
-			secondOptionC.setText(teacha);
+			secondOptionC.setText(nepaliA);
 			rightc.setTextColor(optionA.getTextColors());
-			secondOptionD.setText(teachb);
+			secondOptionD.setText(nepaliB);
 			rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 9)
-			{secondOptionA.setText(teachd);
+			{secondOptionA.setText(nepaliD);
 			righta.setTextColor(optionD.getTextColors());
-			secondOptionB.setText(teacha);
+			secondOptionB.setText(nepaliA);
 			rightb.setTextColor(optionA.getTextColors());
-			secondOptionC.setText(teachb);
+			secondOptionC.setText(nepaliB);
 			rightc.setTextColor(optionB.getTextColors());
-			secondOptionD.setText(teachc);
+			secondOptionD.setText(nepaliC);
 			rightd.setTextColor(optionC.getTextColors());}
 			
 			// numz 0 is included in the range; nextInt(13) yields 0 to 12.
 			if (numz == 0)
-			{secondOptionA.setText(teacha);
+			{secondOptionA.setText(nepaliA);
 			righta.setTextColor(optionA.getTextColors());
-			secondOptionB.setText(teachd);
+			secondOptionB.setText(nepaliD);
 			rightb.setTextColor(optionD.getTextColors());
-			secondOptionC.setText(teachb);
+			secondOptionC.setText(nepaliB);
 			rightc.setTextColor(optionB.getTextColors());
-			secondOptionD.setText(teachc);
+			secondOptionD.setText(nepaliC);
 			rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 10)
-			{secondOptionA.setText(teachd);
+			{secondOptionA.setText(nepaliD);
 			righta.setTextColor(optionD.getTextColors());
-			secondOptionB.setText(teachb);
+			secondOptionB.setText(nepaliB);
 			rightb.setTextColor(optionB.getTextColors());
-			secondOptionC.setText(teacha);
+			secondOptionC.setText(nepaliA);
 			rightc.setTextColor(optionA.getTextColors());
-			secondOptionD.setText(teachc);
+			secondOptionD.setText(nepaliC);
 			rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 11)
-			{secondOptionA.setText(teachd);
+			{secondOptionA.setText(nepaliD);
 			righta.setTextColor(optionD.getTextColors());
-			secondOptionB.setText(teacha);
+			secondOptionB.setText(nepaliA);
 			rightb.setTextColor(optionA.getTextColors());
-			secondOptionC.setText(teachc);
+			secondOptionC.setText(nepaliC);
 			rightc.setTextColor(optionC.getTextColors());
 			
-			secondOptionD.setText(teachb);
+			secondOptionD.setText(nepaliB);
 			rightd.setTextColor(optionB.getTextColors());}
 			if (numz == 12)
-			{secondOptionA.setText(teachc);
+			{secondOptionA.setText(nepaliC);
 			righta.setTextColor(optionC.getTextColors());
-			secondOptionB.setText(teacha);
+			secondOptionB.setText(nepaliA);
 			rightb.setTextColor(optionA.getTextColors());
-			secondOptionC.setText(teachb);
+			secondOptionC.setText(nepaliB);
 			rightc.setTextColor(optionB.getTextColors());
-			secondOptionD.setText(teachd);
+			secondOptionD.setText(nepaliD);
 			rightd.setTextColor(optionD.getTextColors());}
 			
 			// 20 is set only by the Nepali button. In that mode the second column is already
@@ -308,10 +308,10 @@ public void onCreate(Bundle savedInstanceState) {
 				@Override
 				public void onClick(View v) {
 					tested = "a";
-					teacha = "";
-					teachb = "";
-					teachc = "";
-					teachd = "";
+					nepaliA = "";
+					nepaliB = "";
+					nepaliC = "";
+					nepaliD = "";
 					showAd();
 					finish();
 				}
@@ -1031,137 +1031,137 @@ public void onCreate(Bundle savedInstanceState) {
 		}
 				
 	
-			// Must follow the four checkRecords calls, because they are what fill teacha..teachd.
+			// Must follow the four checkRecords calls, because they are what fill nepaliA..nepaliD.
 			if (numz == 1) 
-			 {secondOptionA.setText(teachb);
+			 {secondOptionA.setText(nepaliB);
 			 righta.setTextColor(optionB.getTextColors());
-			 	secondOptionB.setText(teachc);
+			 	secondOptionB.setText(nepaliC);
 			 	rightb.setTextColor(optionC.getTextColors());
-			 	secondOptionC.setText(teachd);
+			 	secondOptionC.setText(nepaliD);
 			 	rightc.setTextColor(optionD.getTextColors());
-			 	secondOptionD.setText(teacha);
+			 	secondOptionD.setText(nepaliA);
 			 	rightd.setTextColor(optionA.getTextColors());
 			 }
 			
 			if (numz == 2) 
-			 {secondOptionA.setText(teachb);
+			 {secondOptionA.setText(nepaliB);
 			 righta.setTextColor(optionB.getTextColors());
-			 	secondOptionB.setText(teacha);
+			 	secondOptionB.setText(nepaliA);
 			 	rightb.setTextColor(optionA.getTextColors());
-			 	secondOptionC.setText(teachd);
+			 	secondOptionC.setText(nepaliD);
 			 	rightc.setTextColor(optionD.getTextColors());
-			 	secondOptionD.setText(teachc);
+			 	secondOptionD.setText(nepaliC);
 			 	rightd.setTextColor(optionC.getTextColors());
 			 	}
 			
 			if (numz == 3) 
-			 {secondOptionA.setText(teachb);
+			 {secondOptionA.setText(nepaliB);
 			 righta.setTextColor(optionB.getTextColors());
-			 	secondOptionB.setText(teachd);
+			 	secondOptionB.setText(nepaliD);
 			 	rightb.setTextColor(optionD.getTextColors());
-			 	secondOptionC.setText(teacha);
+			 	secondOptionC.setText(nepaliA);
 			 	rightc.setTextColor(optionA.getTextColors());
-			 	secondOptionD.setText(teachc);
+			 	secondOptionD.setText(nepaliC);
 			 	rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 4) 
-			 {secondOptionA.setText(teachc);
+			 {secondOptionA.setText(nepaliC);
 			 righta.setTextColor(optionC.getTextColors());
-			 	secondOptionB.setText(teachd);
+			 	secondOptionB.setText(nepaliD);
 			 	rightb.setTextColor(optionD.getTextColors());
-			 	secondOptionC.setText(teacha);
+			 	secondOptionC.setText(nepaliA);
 			 	rightc.setTextColor(optionA.getTextColors());
-			 	secondOptionD.setText(teachb);
+			 	secondOptionD.setText(nepaliB);
 			 	rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 5) 
-			 {secondOptionA.setText(teachc);
+			 {secondOptionA.setText(nepaliC);
 			 righta.setTextColor(optionC.getTextColors());
-			 	secondOptionB.setText(teacha);
+			 	secondOptionB.setText(nepaliA);
 			 	rightb.setTextColor(optionA.getTextColors());
-			 	secondOptionC.setText(teachd);
+			 	secondOptionC.setText(nepaliD);
 			 	rightc.setTextColor(optionD.getTextColors());
-			 	secondOptionD.setText(teachb);
+			 	secondOptionD.setText(nepaliB);
 			 	rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 6) 
-			 {secondOptionA.setText(teachd);
+			 {secondOptionA.setText(nepaliD);
 			 righta.setTextColor(optionD.getTextColors());
-			 	secondOptionB.setText(teachc);
+			 	secondOptionB.setText(nepaliC);
 			 	rightb.setTextColor(optionC.getTextColors());
-			 	secondOptionC.setText(teachb);
+			 	secondOptionC.setText(nepaliB);
 			 	rightc.setTextColor(optionB.getTextColors());
-			 	secondOptionD.setText(teacha);
+			 	secondOptionD.setText(nepaliA);
 			 	rightd.setTextColor(optionA.getTextColors());}
 			
 			if (numz == 7) 
-			 {secondOptionA.setText(teachc);
+			 {secondOptionA.setText(nepaliC);
 			 righta.setTextColor(optionC.getTextColors());
-			 	secondOptionB.setText(teachd);
+			 	secondOptionB.setText(nepaliD);
 			 	rightb.setTextColor(optionD.getTextColors());
-			 	secondOptionC.setText(teacha);
+			 	secondOptionC.setText(nepaliA);
 			 	rightc.setTextColor(optionA.getTextColors());
-			 	secondOptionD.setText(teachb);
+			 	secondOptionD.setText(nepaliB);
 			 	rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 8) 
-			 {secondOptionA.setText(teachd);
+			 {secondOptionA.setText(nepaliD);
 			 righta.setTextColor(optionD.getTextColors());
-			 	secondOptionB.setText(teachc);
+			 	secondOptionB.setText(nepaliC);
 			 	rightb.setTextColor(optionC.getTextColors());
-			 	secondOptionC.setText(teacha);
+			 	secondOptionC.setText(nepaliA);
 			 	rightc.setTextColor(optionA.getTextColors());
-			 	secondOptionD.setText(teachb);
+			 	secondOptionD.setText(nepaliB);
 			 	rightd.setTextColor(optionB.getTextColors());}
 			
 			if (numz == 9) 
-			 {secondOptionA.setText(teachd);
+			 {secondOptionA.setText(nepaliD);
 			 righta.setTextColor(optionD.getTextColors());
-			 	secondOptionB.setText(teacha);
+			 	secondOptionB.setText(nepaliA);
 			 	rightb.setTextColor(optionA.getTextColors());
-			 	secondOptionC.setText(teachb);
+			 	secondOptionC.setText(nepaliB);
 			 	rightc.setTextColor(optionB.getTextColors());
-			 	secondOptionD.setText(teachc);
+			 	secondOptionD.setText(nepaliC);
 			 	rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 0) 
-			 {secondOptionA.setText(teacha);
+			 {secondOptionA.setText(nepaliA);
 			righta.setTextColor(optionA.getTextColors());
-			 	secondOptionB.setText(teachd);
+			 	secondOptionB.setText(nepaliD);
 			 	rightb.setTextColor(optionD.getTextColors());
-			 	secondOptionC.setText(teachb);
+			 	secondOptionC.setText(nepaliB);
 			 	rightc.setTextColor(optionB.getTextColors());
-			 	secondOptionD.setText(teachc);
+			 	secondOptionD.setText(nepaliC);
 			 	rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 10) 
-			 {secondOptionA.setText(teachd);
+			 {secondOptionA.setText(nepaliD);
 			 righta.setTextColor(optionD.getTextColors());
-			 	secondOptionB.setText(teachb);
+			 	secondOptionB.setText(nepaliB);
 			 	rightb.setTextColor(optionB.getTextColors());
-			 	secondOptionC.setText(teacha);
+			 	secondOptionC.setText(nepaliA);
 			 	rightc.setTextColor(optionA.getTextColors());
-			 	secondOptionD.setText(teachc);
+			 	secondOptionD.setText(nepaliC);
 			 	rightd.setTextColor(optionC.getTextColors());}
 			
 			if (numz == 11) 
-			 {secondOptionA.setText(teachd);
+			 {secondOptionA.setText(nepaliD);
 			 righta.setTextColor(optionD.getTextColors());
-			 	secondOptionB.setText(teacha);
+			 	secondOptionB.setText(nepaliA);
 			 	rightb.setTextColor(optionA.getTextColors());
-			 	secondOptionC.setText(teachc);
+			 	secondOptionC.setText(nepaliC);
 			 	rightc.setTextColor(optionC.getTextColors());
 			 	
-			 	secondOptionD.setText(teachb);
+			 	secondOptionD.setText(nepaliB);
 			 	rightd.setTextColor(optionB.getTextColors());}
 			if (numz == 12) 
-			 {secondOptionA.setText(teachc);
+			 {secondOptionA.setText(nepaliC);
 			 righta.setTextColor(optionC.getTextColors());
-			 	secondOptionB.setText(teacha);
+			 	secondOptionB.setText(nepaliA);
 			 	rightb.setTextColor(optionA.getTextColors());
-			 	secondOptionC.setText(teachb);
+			 	secondOptionC.setText(nepaliB);
 			 	rightc.setTextColor(optionB.getTextColors());
-			 	secondOptionD.setText(teachd);
+			 	secondOptionD.setText(nepaliD);
 			 	rightd.setTextColor(optionD.getTextColors());}
 			}});
 			
@@ -1278,7 +1278,7 @@ public void onCreate(Bundle savedInstanceState) {
 	
 	/**
 	 * Puts one record into every slot whose index equals tot. In an English round the Nepali word is
-	 * held back in teacha..teachd for shuffling. In any other round it goes directly into the
+	 * held back in nepaliA..nepaliD for shuffling. In any other round it goes directly into the
 	 * matching second-column slot.
 	 */
 	private static void checkRecords(String english, String nepali, String roman) {
@@ -1294,7 +1294,7 @@ public void onCreate(Bundle savedInstanceState) {
 		// it.
 		if (tot == numa) 
 		{if (lingo == "eng"){optionA.setText(english);
-		teacha = nepali;}
+		nepaliA = nepali;}
 		else
 		{optionA.setText(english);
 		secondOptionA.setText(nepali);}
@@ -1302,21 +1302,21 @@ public void onCreate(Bundle savedInstanceState) {
 				
 		if (tot == numb) 
 			{if (lingo == "eng"){optionB.setText(english);
-			teachb = nepali;}
+			nepaliB = nepali;}
 			else
 			{optionB.setText(english);
 			secondOptionB.setText(nepali);}
 		}
 		if (tot == numc) 
 			{if (lingo == "eng"){optionC.setText(english);
-			teachc = nepali;}
+			nepaliC = nepali;}
 			else
 			{optionC.setText(english);
 			secondOptionC.setText(nepali);}
 			}
 		if (tot == numd) 
 		{if (lingo == "eng"){optionD.setText(english);
-		teachd = nepali;}
+		nepaliD = nepali;}
 		else
 		{optionD.setText(english);
 		secondOptionD.setText(nepali);}
