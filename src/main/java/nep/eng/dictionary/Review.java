@@ -65,10 +65,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         	// (word, type, translation). With numrev = 3 there are 6 rows, and entry 2 fills rows
         	// 3, 4 and 5.
         	String arrayList[] = new String[(Menu.numrev-1)*3];
-        	for(int h_i = 1; h_i < Menu.numrev; h_i++) {
-        		arrayList[3*h_i - 3] = Menu.revRec[h_i].getName().toLowerCase();
-        		arrayList[3*h_i - 2] = "   " + Menu.revRec[h_i].getType();
-        		arrayList[3*h_i - 1] = "   " + Menu.revRec[h_i].getTrans().toLowerCase();
+        	for(int i = 1; i < Menu.numrev; i++) {
+        		arrayList[3*i - 3] = Menu.revRec[i].getName().toLowerCase();
+        		arrayList[3*i - 2] = "   " + Menu.revRec[i].getType();
+        		arrayList[3*i - 1] = "   " + Menu.revRec[i].getTrans().toLowerCase();
         	}
         	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
         		@Override
@@ -120,9 +120,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 							Menu.numrev = 1;
 			            	String arrayList[];
 			            	arrayList = new String[(Menu.numrev-1)*2];
-			            	for(int h_i = 1; h_i < Menu.numrev; h_i++) {
-			            		arrayList[2*h_i - 2] = Menu.revRec[h_i].getName().toLowerCase();
-			            		arrayList[2*h_i - 1] = "   " + Menu.revRec[h_i].getType();
+			            	for(int i = 1; i < Menu.numrev; i++) {
+			            		arrayList[2*i - 2] = Menu.revRec[i].getName().toLowerCase();
+			            		arrayList[2*i - 1] = "   " + Menu.revRec[i].getType();
 			            	}
 			        		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){});
 						}
@@ -164,11 +164,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					{
         				t = list.getItemAtPosition(position).toString();
         				synRec = 0;
-        				for(int s1 = 0; s1 < Menu.num; s1++){
+        				for(int i = 0; i < Menu.num; i++){
         					// `getAll()` leaves the current record in `WordRec.str`, `str1` and
         					// `str2`, which are read on the next line. These two calls must stay
         					// in this order inside the same pass.
-        					Menu.dicRec[s1].getAll();
+        					Menu.dicRec[i].getAll();
         					checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
         				}
         					
@@ -220,8 +220,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             				t = list.getItemAtPosition(position-1).toString();
         				t = t.trim();
         				synRec = 0;
-        				for(int s1 = 0; s1<Menu.num ; s1++){
-           				Menu.dicRec[s1].getAll();
+        				for(int i = 0; i<Menu.num ; i++){
+           				Menu.dicRec[i].getAll();
            				checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
         				}
            		   for(int k = 1; k < synRec + 1; k++) 
