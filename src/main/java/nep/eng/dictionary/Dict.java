@@ -87,8 +87,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 			arrayList[j*2-1] = "   " + found[j].getType();
 		}
 		ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(),
-				R.layout.list_item, arrayList) {
-		};
+				R.layout.list_item, arrayList);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
@@ -376,8 +375,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				}
 				ArrayAdapter adapter = new ArrayAdapter<String>(
 						getApplicationContext(),
-						R.layout.list_item, arrayList) {
-				};
+						R.layout.list_item, arrayList);
 				list.setAdapter(adapter);
 			}
 		}
@@ -443,8 +441,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 				}
 				ArrayAdapter adapter = new ArrayAdapter<String>(
 						getApplicationContext(),
-						R.layout.list_item, arrayList) {
-				};
+						R.layout.list_item, arrayList);
 				list.setAdapter(adapter);
 			}
 		}

@@ -70,14 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         		arrayList[3*i - 2] = "   " + Menu.revRec[i].getType();
         		arrayList[3*i - 1] = "   " + Menu.revRec[i].getTrans().toLowerCase();
         	}
-        	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-        		@Override
-        		public View getView(int position, View convertView,
-        				ViewGroup parent) {
-        			View v = super.getView(position, convertView, parent);
-        			return v;
-        		}
-        	});
+        	list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 
         
         // Tapping anywhere in the match list hides it again. It is shown only from a tap in
@@ -124,7 +117,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			            		arrayList[2*i - 2] = Menu.revRec[i].getName().toLowerCase();
 			            		arrayList[2*i - 1] = "   " + Menu.revRec[i].getType();
 			            	}
-			        		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList){});
+			        		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 						}
 					});
 					deleteDialog.show();
@@ -314,14 +307,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 				
@@ -337,14 +323,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 				
@@ -360,14 +339,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -383,14 +355,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -406,14 +371,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -429,14 +387,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -452,14 +403,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -475,14 +419,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -498,14 +435,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -521,14 +451,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -544,14 +467,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i - 2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 			
@@ -570,14 +486,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[2*i-2] = Menu.smallRec[i-1].getName().toLowerCase();
     				arrayList[2*i-1] = "   " + Menu.smallRec[i-1].getType();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				Menu.answered = "c";
 				retval = true;
 				break;
@@ -595,14 +504,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				arrayList[3*i-2] = "   " + Menu.smallRec[i-1].getType();
     				arrayList[3*i - 1] = "   " + Menu.smallRec[i-1].getTrans().toLowerCase();
     			}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {	
-    				@Override
-    				public View getView(int position, View convertView,
-    						ViewGroup parent) {
-    					View v = super.getView(position, convertView, parent);
-    					return v;
-    				}
-    			});
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 				retval = true;
 				break;
 				
